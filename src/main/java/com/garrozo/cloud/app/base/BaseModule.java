@@ -1,0 +1,7 @@
+package com.garrozo.cloud.app.base;
+
+/**
+ * Empty base type with no members.
+ */
+public class BaseModule {
+}

@@ -1,0 +1,7 @@
+package com.garrozo.cloud.app.base;
+
+/**
+ * Marker type for views attached to a BasePresenter.
+ */
+public interface BaseView {
+}

@@ -1,0 +1,46 @@
+package com.garrozo.cloud.di.module;
+
+import com.garrozo.cloud.di.scope.ActivityScope;
+import com.garrozo.cloud.mvp.operateManage.module.OperateManageModule;
+import com.garrozo.cloud.mvp.operateManage.ui.activity.ScanRecyclingActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * 注意：
+ * 1.我们为每个 Activity 创建 Subcomponent
+ * 2.此方法中的 return type（返回类型） 是 AndroidInjector.Factory，这个同样为 Dagger Android 提供支持，主要是为了产生一个新的组件
+ * 3.Module 必须要标记 @Module 注解
+ * 4.bindAndroidInjectorFactory 方法的参数是一个 @Subcomponent.Factory 注解标记过的接口，创建过程与 @Component 一致
+ */
+@Module(subcomponents = ActivityBindingModule_BindScanQueryActivity.ScanRecyclingActivitySubcomponent.class)
+public abstract class ActivityBindingModule_BindScanQueryActivity {
+
+    private ActivityBindingModule_BindScanQueryActivity() {
+    }
+
+    /**
+     * The key is ScanRecyclingActivity. The class key, not this module's name, decides which
+     * activity this factory serves.
+     */
+    @Binds
+    @ClassKey(ScanRecyclingActivity.class)
+    @IntoMap
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ScanRecyclingActivitySubcomponent.Factory builder);
+
+    /**
+     * ActivityScope bindings from OperateManageModule live per ScanRecyclingActivity instance.
+     */
+    @ActivityScope
+    @Subcomponent(modules = {OperateManageModule.class})
+    public interface ScanRecyclingActivitySubcomponent extends AndroidInjector<ScanRecyclingActivity> {
+        // Dagger generates the implementation, which binds the activity given to create.
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<ScanRecyclingActivity> {}
+    }
+}

@@ -1,0 +1,26 @@
+package com.garrozo.cloud.mvp.common.contract;
+
+import com.garrozo.cloud.app.base.BaseView;
+import com.garrozo.cloud.mvp.common.module.entity.AppVersionBean;
+
+/**
+ * 描述：主页
+ */
+public interface MainContract {
+
+    interface View extends BaseView{
+
+        void checkAppVersionSuccess(AppVersionBean appVersionBean);
+
+        void checkAppVersionFailed(String msg);
+    }
+
+    interface Presenter{
+
+        /**
+         * Sends the current app version and a type string; the result arrives as an
+         * AppVersionBean.
+         */
+        void checkAppVersion(String appVersion, String type);
+    }
+}

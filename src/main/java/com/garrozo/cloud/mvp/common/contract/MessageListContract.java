@@ -1,0 +1,34 @@
+package com.garrozo.cloud.mvp.common.contract;
+
+import com.garrozo.cloud.app.base.BaseView;
+import com.garrozo.cloud.mvp.common.module.entity.MessageBean;
+
+import java.util.List;
+
+public interface MessageListContract {
+
+    interface View extends BaseView{
+
+        void getMessageListSuccess(List<MessageBean> dataList, boolean loadMore);
+
+        void getMessageListFailed(String msg, boolean loadMore);
+
+        /**
+         * Success returns the position given in the request so the view can remove that row.
+         */
+        void deleteMessageSuccess(int position);
+
+        void deleteMessageFailed(String msg);
+    }
+
+    interface Presenter{
+
+        /**
+         * supportPage and pageNum go with loadMore; the flag comes back in the callbacks to tell
+         * appending from replacing.
+         */
+        void getMessageList(String type, int supportPage, int pageNum, boolean loadMore);
+
+        void deleteMessage(int position, String messageId, String messageType);
+    }
+}

@@ -1,0 +1,72 @@
+package com.garrozo.cloud.mvp.common.presenter;
+
+import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.common.PushMessage;
+import com.garrozo.cloud.app.net.util.RxSchedulers;
+import com.garrozo.cloud.app.net.util.SimpleObserver;
+import com.garrozo.cloud.mvp.common.contract.DeviceMessageDetailsContract;
+import com.garrozo.cloud.mvp.common.module.DeviceModule;
+import com.garrozo.cloud.mvp.common.module.entity.MessageDetailsBean;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Loads one page of message details for a device and formats each entry using the given field list
+ * before the view sees it.
+ */
+public class MessageDetailsPresenter extends BasePresenterImpl<DeviceMessageDetailsContract.View>
+        implements  DeviceMessageDetailsContract.Presenter {
+
+    @Inject
+    DeviceModule mDeviceModule;
+
+    @Inject
+    MessageDetailsPresenter() {
+    }
+
+    @Override
+    public void getMessageDetails(List<String>fields,String deviceId, String startTime, int pageNum, int pageSize,boolean isLoadMore) {
+          mDeviceModule.getMessageDetails(deviceId,startTime,pageNum,pageSize)
+                  .map(result -> {
+                      if(result.isSuccess()){
+                          List<MessageDetailsBean> list = result.getData();
+                          if(list!=null){
+                              for(MessageDetailsBean addressBean:list){
+                                  // Each bean is formatted in place with the caller's fields, so
+                                  // the returned list holds the same objects, already changed.
+                                  PushMessage.formatMessageDetails(addressBean,fields);
+                              }
+                              return list;
+                          }
+                          else{
+                              // An empty-data success and a failed result both map to null rather
+                              // than an empty list or error message.
+                              return null;
+                          }
+                      }
+                      else{
+                          return null;
+                      }
+                  })
+                  .compose(RxSchedulers.applySchedulers())
+                  .subscribe(new SimpleObserver<List<MessageDetailsBean>>(this)
+                  {
+
+                      @Override
+                      public void onResult(List<MessageDetailsBean> list) {
+
+
+                           getView().getMessageDetailsSuccess(list,isLoadMore);
+                      }
+
+                      @Override
+                      public void onError(String message) {
+                          getView().getMessageDetailsFailed(message,isLoadMore);
+
+
+                      }
+                  });
+    }
+}

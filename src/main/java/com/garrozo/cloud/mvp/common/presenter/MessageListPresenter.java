@@ -1,0 +1,102 @@
+package com.garrozo.cloud.mvp.common.presenter;
+
+import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.common.PushMessage;
+import com.garrozo.cloud.app.net.HttpResult;
+import com.garrozo.cloud.app.net.util.HttpResultObserver;
+import com.garrozo.cloud.app.net.util.RxSchedulers;
+import com.garrozo.cloud.app.net.util.SimpleObserver;
+import com.garrozo.cloud.mvp.common.contract.MessageListContract;
+import com.garrozo.cloud.mvp.common.module.DeviceModule;
+import com.garrozo.cloud.mvp.common.module.entity.MessageBean;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import io.reactivex.functions.Function;
+
+/**
+ * 消息列表
+ */
+public class MessageListPresenter extends BasePresenterImpl<MessageListContract.View>
+        implements MessageListContract.Presenter {
+
+    @Inject
+    DeviceModule mDeviceModule;
+
+    @Inject
+    MessageListPresenter() {
+    }
+
+    /**
+     * 获取用户消息列表
+     *
+     * @param userId
+     * @param pageNum
+     */
+    @Override
+    public void getMessageList(String userId, int pageNum, int pageSize, boolean isLoadMore) {
+        // A failed result or a null data list is mapped to null rather than an error, so the
+        // failure path is not taken for an unsuccessful response here.
+        mDeviceModule.getMessageList(userId, pageNum, pageSize)
+                .map(new Function<HttpResult<List<MessageBean>>, List<MessageBean>>() {
+                    @Override
+                    public List<MessageBean> apply(HttpResult<List<MessageBean>> result) throws Exception {
+                        // Returning null from an RxJava 2 map function raises an error downstream,
+                        // so this case ends in onError instead of onResult.
+                        if (!result.isSuccess())
+                            return null;
+                        List<MessageBean> messages = result.getData();
+                        if (messages == null)
+                            return null;
+                        // Each item gets its display name and icon from its type before reaching
+                        // the view, so the view never has to look them up itself.
+                        for (MessageBean item : messages) {
+                            item.setMessageName(PushMessage.getMessageName(item.getType()));
+                            item.setMessageIcon(PushMessage.getMessageIcon(item.getType()));
+                        }
+                        return messages;
+                    }
+                })
+                .compose(RxSchedulers.<List<MessageBean>>applySchedulers())
+                .subscribe(new SimpleObserver<List<MessageBean>>(this) {
+                    @Override
+                    public void onResult(List<MessageBean> messages) {
+                        // isLoadMore is passed through unchanged so the view can tell whether to
+                        // append or replace its list.
+                        getView().getMessageListSuccess(messages, isLoadMore);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        getView().getMessageListFailed(message, isLoadMore);
+                    }
+                });
+    }
+
+    /**
+     * 删除消息
+     *
+     * @param messageId
+     * @param message_type
+     */
+    @Override
+    public void deleteMessage(final int index, String messageId, String message_type) {
+        // The index is captured so that only a confirmed delete removes that row from the view;
+        // nothing is removed on failure.
+        mDeviceModule.deleteMessage(messageId, message_type)
+                .compose(RxSchedulers.<String>applySchedulers())
+                .subscribe(new HttpResultObserver<String>(this) {
+                    @Override
+                    public void onResult(String message) {
+                        getView().deleteMessageSuccess(index);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        getView().deleteMessageFailed(message);
+                    }
+                });
+    }
+}

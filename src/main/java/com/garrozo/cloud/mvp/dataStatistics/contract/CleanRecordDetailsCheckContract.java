@@ -1,0 +1,31 @@
+package com.garrozo.cloud.mvp.dataStatistics.contract;
+
+import com.garrozo.cloud.app.base.BaseView;
+import com.garrozo.cloud.mvp.dataStatistics.module.entity.CleanRecordDetailsCheckBean;
+
+import java.util.List;
+
+/**
+ * Pairs the view callbacks and presenter request for one device's clean record check; recordTime
+ * is passed as a list of time strings.
+ */
+public interface CleanRecordDetailsCheckContract {
+    interface View extends BaseView {
+
+        void getCleanRecordDetailsCheckSuccess(CleanRecordDetailsCheckBean data);
+
+        void getCleanRecordDetailsCheckFailed(String msg);
+
+    }
+
+    interface Presenter {
+
+        /**
+         * Reports the outcome through getCleanRecordDetailsCheckSuccess or
+         * getCleanRecordDetailsCheckFailed on the view.
+         */
+        void getCleanRecordDetailsCheck(String deviceCode, List<String> recordTime);
+
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.garrozo.cloud.mvp.dataStatistics.contract;
+
+import com.garrozo.cloud.app.base.BaseView;
+import com.garrozo.cloud.mvp.dataStatistics.module.entity.UserRecyclingRecordBean;
+
+/**
+ * Fragment variant of the recyclable record request, with no shared area and unit lookups.
+ */
+public interface RecyclableRecordFragmentContract {
+    interface View extends BaseView {
+
+        void getRecyclableRecordSuccess(UserRecyclingRecordBean recordBeanList, boolean isLoadMore);
+
+        void getRecyclableRecordFailed(String msg, boolean isLoadMore);
+
+    }
+
+    interface Presenter {
+
+        /**
+         * Paged; isLoadMore returns in the callbacks so the view can append a page or replace the
+         * list.
+         */
+        void getRecyclableRecord(String eastateId, String areaId, String startDate, String endDate, int org, int page, int pageSize, boolean isLoadMore);
+
+    }
+
+}

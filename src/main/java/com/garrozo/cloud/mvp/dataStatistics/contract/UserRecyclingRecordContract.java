@@ -1,0 +1,27 @@
+package com.garrozo.cloud.mvp.dataStatistics.contract;
+
+import com.garrozo.cloud.app.base.BaseView;
+import com.garrozo.cloud.mvp.dataStatistics.module.entity.UserRecyclingRecordBean;
+
+/**
+ * Paged recycling records of users; unlike the other record requests it also filters by device.
+ */
+public interface UserRecyclingRecordContract {
+    interface View extends BaseView {
+
+        void getRecyclingRecordSuccess(UserRecyclingRecordBean recordBeanList, boolean isLoadMore);
+
+        void getRecyclingRecordFailed(String msg, boolean isLoadMore);
+
+    }
+
+    interface Presenter {
+
+        /**
+         * isLoadMore returns unchanged in the callbacks so the view can append or replace.
+         */
+        void getRecyclingRecord(String eastateId, String areaId, String deviceId, String startDate, String endDate, int org, int page, int pageSize, boolean isLoadMore);
+
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.garrozo.cloud.mvp.deviceManage.contract;
+
+import com.garrozo.cloud.app.base.BaseView;
+import com.garrozo.cloud.mvp.common.module.entity.AreaBean;
+import com.garrozo.cloud.mvp.common.module.entity.EastateBean;
+import com.garrozo.cloud.mvp.deviceManage.module.entity.OverflowManageBean;
+
+import java.util.List;
+
+/**
+ * Contract for the overflow manage screen, covering area and estate pickers, the overflow list,
+ * device status and push or cover actions.
+ */
+public interface OverflowManageContract {
+    interface View extends BaseView{
+        void getAreaListSuccess(List<AreaBean> list);
+        void getAreaListFailed(String message);
+        void getEastateListSuccess(List<EastateBean> list);
+        void getEastateListFailed(String message);
+        void getOverflowManageListSuccess(List<OverflowManageBean> list, boolean isRefresh);
+        void getOverflowManageListFailed(String message, boolean isRefresh);
+
+        /**
+         * The pos argument returned with the bean lets the view update that list row.
+         */
+        void pushOverflowSuccess(int pos, OverflowManageBean overflowManageBean);
+        void pushOverflowFailed(String message);
+
+        void coverOverflowSuccess(int pos, OverflowManageBean overflowManageBean);
+        void coverOverflowFailed(String message);
+
+        void toggleDeviceStatusSuccess();
+        void toggleDeviceStatusFailed(String message);
+    }
+
+    interface Presenter {
+        void getAreaList();
+        void getEastateList(String areaId);
+        /**
+         * The rateType and type values are passed through to the list request as given.
+         */
+        void getOverflowManageList(String areaId, String eastateId, int rateType, int type, boolean isRefresh);
+        /**
+         * Has no matching success callback in this view; the result reaches the view through other
+         * callbacks.
+         */
+        void getDeviceStatus(String deviceId, int type);
+        void toggleDeviceStatus(String deviceId, int status, int type);
+
+        /**
+         * The pos and bean are sent back in the matching success callback.
+         */
+        void pushOverflow(int pos, OverflowManageBean overflowManageBean);
+        void coverOverflow(int pos, OverflowManageBean overflowManageBean);
+    }
+}

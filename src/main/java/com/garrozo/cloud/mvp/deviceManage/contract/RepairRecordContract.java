@@ -1,0 +1,34 @@
+package com.garrozo.cloud.mvp.deviceManage.contract;
+
+import com.garrozo.cloud.app.base.BaseView;
+import com.garrozo.cloud.mvp.common.module.entity.AreaBean;
+import com.garrozo.cloud.mvp.common.module.entity.EastateBean;
+import com.garrozo.cloud.mvp.deviceManage.module.entity.RepairRecordBean;
+
+import java.util.List;
+
+/**
+ * Contract for repair records, loading area and estate pickers before the filtered list.
+ */
+public interface RepairRecordContract {
+    interface View extends BaseView {
+        void getAreaListSuccess(List<AreaBean> list);
+        void getAreaListFailed(String message);
+
+        void getEastateListSuccess(List<EastateBean> list);
+        void getEastateListFailed(String message);
+
+        void getRepairRecordListSuccess(List<RepairRecordBean> list, boolean isRefresh);
+        void getRepairRecordListFailed(String message, boolean isRefresh);
+    }
+    interface Presenter  {
+        void getAreaList();
+
+        void getEastateList(String areaId);
+
+        /**
+         * Adds a keyword filter to the area, estate, type and date filters.
+         */
+        void getRepairRecordList(String areaId, String eastateId, String deviceType, String keyword,int startDate,int endDate, int type, boolean isRefresh);
+    }
+}

@@ -1,0 +1,43 @@
+package com.garrozo.cloud.mvp.deviceManage.presenter;
+
+import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.util.HttpResultObserver;
+import com.garrozo.cloud.app.net.util.RxSchedulers;
+import com.garrozo.cloud.mvp.deviceManage.contract.SubmitRepairContract;
+import com.garrozo.cloud.mvp.deviceManage.module.DeviceManageModule;
+
+import java.io.File;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter that submits a repair report with attached files.
+ */
+public class SubmitRepairPresenter extends BasePresenterImpl<SubmitRepairContract.View> implements SubmitRepairContract.Presenter{
+    @Inject
+    DeviceManageModule mDeviceManageModule;
+    @Inject
+    SubmitRepairPresenter()
+    {
+    }
+    @Override
+    public void addRepairRecord(String deviceId, String areaId, String eastateId, String deviceName, String deviceDesc, String desc, String appOpenid, String appUserId, List<File> fileList) {
+        // The file list is passed through as is; an empty or null list is left to the module to
+        // handle.
+        mDeviceManageModule.addRepairRecord2(deviceId,areaId,eastateId,deviceName,deviceDesc,desc,appOpenid,appUserId,fileList).compose(
+                RxSchedulers.<String>applySchedulers()
+        ).subscribe(new HttpResultObserver<String>(this) {
+            @Override
+            public void onResult(String result) {
+                // The reply string is dropped; the view only learns that the submit succeeded.
+                getView().addRepairRecordSuccess();
+            }
+
+            @Override
+            public void onError(String exception) {
+                getView().addRepairRecordFailed(exception);
+            }
+        });
+    }
+}

@@ -1,0 +1,49 @@
+package com.garrozo.cloud.mvp.deviceManage.presenter;
+
+import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.util.HttpResultObserver;
+import com.garrozo.cloud.app.net.util.RxSchedulers;
+import com.garrozo.cloud.mvp.dataStatistics.contract.UserRecyclingRecordContract;
+import com.garrozo.cloud.mvp.dataStatistics.module.DataStatisticsModule;
+import com.garrozo.cloud.mvp.dataStatistics.module.entity.UserRecyclingRecordBean;
+
+import javax.inject.Inject;
+
+/**
+ * Loads a filtered, paged list of user recycling records and forwards the result with the
+ * load-more flag.
+ */
+public class UserRecyclingRecordPresenter extends BasePresenterImpl<UserRecyclingRecordContract.View>
+        implements UserRecyclingRecordContract.Presenter {
+
+    @Inject
+    DataStatisticsModule mStatisticsModule;
+
+    @Inject
+    UserRecyclingRecordPresenter() { }
+
+    @Override
+    public void getRecyclingRecord(String timeStart, String timeEnd, String deviceCode,
+                                   String userCode, String recyclingType, int id,
+                                   int page, int status, boolean isLoadMore) {
+        // The argument order differs from this method's own: id, page, status here versus the
+        // parameter list, so a reorder on either side must be matched on the other.
+        mStatisticsModule.getUserRecyclingRecordList(timeStart, timeEnd, deviceCode, userCode, recyclingType, id, page, status)
+                .compose(RxSchedulers.<UserRecyclingRecordBean>applySchedulers())
+                .subscribe(new HttpResultObserver<UserRecyclingRecordBean>(this) {
+                    @Override
+                    public void onResult(UserRecyclingRecordBean userRecyclingRecordBean) {
+                        // isLoadMore is echoed back unchanged so the view can decide whether to
+                        // append or replace.
+                        getView().getRecyclingRecordSuccess(userRecyclingRecordBean, isLoadMore);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        // The failure path keeps the same flag, so the view knows which loading
+                        // state to clear.
+                        getView().getRecyclingRecordFailed(msg, isLoadMore);
+                    }
+                });
+    }
+}

@@ -1,0 +1,172 @@
+package com.garrozo.cloud.mvp.deviceManage.ui.fragment;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.base.BaseFragment;
+import com.garrozo.cloud.app.utils.ArmsUtils;
+import com.garrozo.cloud.app.utils.Utils;
+import com.garrozo.cloud.app.widget.TimeSelectView;
+import com.garrozo.cloud.app.widget.recycleview.RecycleViewDivider;
+import com.garrozo.cloud.app.widget.recycleview.WrapLinearLayoutManager;
+import com.garrozo.cloud.mvp.deviceManage.contract.OverflowRecordFragmentContract;
+import com.garrozo.cloud.mvp.deviceManage.module.entity.OverflowRecordBean;
+import com.garrozo.cloud.mvp.deviceManage.presenter.OverflowRecordFragmentPresenter;
+import com.garrozo.cloud.mvp.deviceManage.ui.adapter.OverflowRecordFragmentAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
+import java.util.Arrays;
+import java.util.List;
+
+//溢出记录
+public class OverflowRecordFragment extends BaseFragment<OverflowRecordFragmentContract.View, OverflowRecordFragmentPresenter>
+    implements OverflowRecordFragmentContract.View, OnRefreshLoadMoreListener, TimeSelectView.OnTimeSelectListener {
+
+    @BindView(R.id.recycler_view)
+    RecyclerView mRecyclerView;
+
+    @BindView(R.id.refresh_layout)
+    SmartRefreshLayout mRefreshLayout;
+
+    @BindView(R.id.time_select_view)
+    TimeSelectView mTimeSelectView;
+
+    private OverflowRecordFragmentAdapter mAdapter;
+
+    /**
+     * 0 means a custom start/end range from the picker; any other value is a preset tab index plus
+     * one.
+     */
+    private int mDateType = 1;
+
+    private int mPageNum;
+
+    private String mProductId = null;
+
+    private String mStartTime = null;
+
+    private String mEndTime = null;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mProductId = getArguments().getString("product_id");
+        }
+    }
+
+    /**
+     * The product id travels in the arguments bundle so it can be read again in onCreate when the
+     * fragment is recreated.
+     */
+    public static OverflowRecordFragment newInstance(String productId) {
+        Bundle bundle = new Bundle();
+        bundle.putString("product_id",productId);
+        OverflowRecordFragment fragment = new OverflowRecordFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void initView() {
+        mTimeSelectView.setTypeList(Arrays.asList(Utils.getStringArray(R.array.time_tab_array_1)));
+        mTimeSelectView.setFragmentManager(getFragmentManager());
+        mTimeSelectView.setOnTimeSelectListener(this);
+
+        ArmsUtils.configRecyclerView(mRecyclerView, new WrapLinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false),
+            new RecycleViewDivider(mContext, 0, Utils.dip2px(15f), Utils.getColor(R.color.color_divider_transparent)));
+        mAdapter = new OverflowRecordFragmentAdapter(mContext);
+        mRecyclerView.setAdapter(mAdapter);
+
+        mRefreshLayout.setOnRefreshLoadMoreListener(this);
+    }
+
+    @Override
+    public void initData() {
+        mRefreshLayout.autoRefresh();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_overflow_record;
+    }
+
+    @Override
+    public boolean isVisibleLoad() {
+        return true;
+    }
+
+    @Override
+    public void onTypeSelect(int index) {
+        // Switching to a preset tab drops any custom range so later refresh and load-more calls
+        // use the preset type.
+        mDateType = index + 1;
+        mPageNum = 1;
+        mStartTime = null;
+        mEndTime = null;
+        mPresenter.getOverflowRecord(mProductId, null, null, mDateType, mPageNum,10,false);
+        mRecyclerView.scrollToPosition(0);
+    }
+
+    @Override
+    public void onTimeSelect(String startDate, String endDay) {
+        mStartTime = startDate;
+        mEndTime = endDay;
+        mPageNum = 1;
+        // Type 0 tells the presenter to use the picked start and end dates rather than a preset
+        // tab.
+        mDateType = 0;
+        mPresenter.getOverflowRecord(mProductId, mStartTime, mEndTime, mDateType, mPageNum,10,false);
+        mRecyclerView.scrollToPosition(0);
+    }
+
+    @Override
+    public void onRefresh(final RefreshLayout refreshlayout) {
+        mPageNum = 1;
+        mPresenter.getOverflowRecord(mProductId, mStartTime, mEndTime, mDateType, mPageNum,10,false);
+        // The 20000 ms delay only caps the spinner; the success or failure callback normally ends
+        // it sooner.
+        refreshlayout.finishRefresh(20000);
+    }
+
+    @Override
+    public void onLoadMore(final RefreshLayout refreshlayout) {
+        // Page is derived from rows already shown, 10 per page: 23 rows gives ceil(2.3) + 1 = page
+        // 4, 20 rows gives page 3.
+        mPageNum = (int)Math.ceil(mAdapter.getDataListSize() / 10.0 ) + 1;
+        mPresenter.getOverflowRecord(mProductId, mStartTime, mEndTime, mDateType, mPageNum,10,true);
+        refreshlayout.finishLoadMore(20000);
+    }
+
+    @Override
+    public void getOverflowRecordSuccess(List<OverflowRecordBean> dataList, boolean isLoadMore) {
+        // Load-more results are appended after the current rows; any other result replaces the
+        // whole list.
+        if (isLoadMore) {
+            mAdapter.addDataList(mAdapter.getDataListSize(), dataList);
+            mRefreshLayout.finishLoadMore();
+        }else {
+            mAdapter.refreshData(dataList);
+            mRefreshLayout.finishRefresh();
+        }
+    }
+
+    @Override
+    public void getOverflowRecordFailed(String msg, boolean isLoadMore) {
+        // Only the indicator that started the request is ended, marked as failed; the shown rows
+        // are kept.
+        if (isLoadMore) {
+            mRefreshLayout.finishLoadMore(false);
+        } else {
+            mRefreshLayout.finishRefresh(false);
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.garrozo.cloud.mvp.operateManage.presenter;
+
+import com.garrozo.cloud.mvp.operateManage.module.OperateManageModule;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the module field after construction, so that field must stay visible to this package.
+ */
+public final class SettleRecordPresenter_MembersInjector implements MembersInjector<SettleRecordPresenter> {
+  private final Provider<OperateManageModule> mOperateManageModuleProvider;
+
+  public SettleRecordPresenter_MembersInjector(
+      Provider<OperateManageModule> mOperateManageModuleProvider) {
+    this.mOperateManageModuleProvider = mOperateManageModuleProvider;
+  }
+
+  public static MembersInjector<SettleRecordPresenter> create(
+      Provider<OperateManageModule> mOperateManageModuleProvider) {
+    return new SettleRecordPresenter_MembersInjector(mOperateManageModuleProvider);
+  }
+
+  @Override
+  public void injectMembers(SettleRecordPresenter instance) {
+    // Asks the provider on every call; injecting again may replace the module.
+    injectMOperateManageModule(instance, mOperateManageModuleProvider.get());
+  }
+
+  /**
+   * Static so the factory can share this assignment without creating an injector.
+   */
+  public static void injectMOperateManageModule(
+      SettleRecordPresenter instance, OperateManageModule mOperateManageModule) {
+    instance.mOperateManageModule = mOperateManageModule;
+  }
+}

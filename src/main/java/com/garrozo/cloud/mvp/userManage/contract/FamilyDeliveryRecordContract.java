@@ -1,0 +1,30 @@
+package com.garrozo.cloud.mvp.userManage.contract;
+
+import com.garrozo.cloud.app.base.BaseView;
+import com.garrozo.cloud.mvp.dataStatistics.module.entity.DeliveryRecordBean;
+
+import java.util.List;
+
+/**
+ * Contract pairing the view and presenter for the paged family delivery record list; the refresh
+ * flag travels from request to callback so the view can tell a reload from an appended page.
+ */
+public interface FamilyDeliveryRecordContract {
+    //V 为Presenter暴露的数据更新接口
+    interface View extends BaseView {
+        //获取家庭投递记录
+        void getFamilyDeliveryRecordSuccess(List<DeliveryRecordBean> deliveryRecordBeanList, boolean refresh);
+
+        /**
+         * Carries the same refresh flag as the request so a failed reload and a failed next page
+         * can be handled apart.
+         */
+        void getFamilyDeliveryRecordFailed(String error, boolean refresh);
+    }
+
+    //P 数据操作接口
+    interface Presenter {
+        //获取家庭投递记录列表
+        void getFamilyDeliveryRecord(String keyword, String suitWasteType, int page, int pageSize, boolean refresh);
+    }
+}

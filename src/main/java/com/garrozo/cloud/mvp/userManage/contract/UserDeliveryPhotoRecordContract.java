@@ -1,0 +1,29 @@
+package com.garrozo.cloud.mvp.userManage.contract;
+
+import com.garrozo.cloud.app.base.BaseView;
+import com.garrozo.cloud.mvp.deviceManage.module.entity.UserDeliveryPhotoRecordBean;
+
+import java.util.List;
+
+/**
+ * Contract for the paged list of user delivery photo records; refresh marks a reload as opposed to
+ * a further page.
+ */
+public interface UserDeliveryPhotoRecordContract {
+    //V 为Presenter暴露的数据更新接口
+    interface View extends BaseView {
+        //获取用户投递图片记录
+        void getUserDeliveryPhotoRecordSuccess(List<UserDeliveryPhotoRecordBean> userDeliveryPhotoRecordBeanList, boolean refresh);
+
+        /**
+         * The refresh flag lets the view handle a failed reload apart from a failed next page.
+         */
+        void getUserDeliveryPhotoRecordFailed(String error, boolean refresh);
+    }
+
+    //P 数据操作接口
+    interface Presenter {
+        //获取用户投递图片记录列表
+        void getUserDeliveryPhotoRecord(String keyword, String suitWasteType, int page, int pageSize, boolean refresh);
+    }
+}
