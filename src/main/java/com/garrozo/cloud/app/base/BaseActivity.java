@@ -76,7 +76,7 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenterIm
             mUnBinder = ButterKnife.bind(this);
             // Presenter stays null when hasDaggerInject() returns false or nothing was injected.
             if (mPresenter != null) {
-                mPresenter.attachView(this);
+                mPresenter.attachView((V) this);
             }
             if (useRxBus()) {
                 // Subscribes to every Message on the bus; onDestroy unsubscribes only when

@@ -289,14 +289,14 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseHol
         notifyDataSetChanged();
     }
 
-    private class EmptyViewHolder extends BaseHolder<String> {
+    private class EmptyViewHolder extends BaseHolder<T> {
 
         EmptyViewHolder(View itemView) {
             super(itemView);
         }
 
         @Override
-        public void setData(String s, int pos) {
+        public void setData(T s, int pos) {
 
         }
     }

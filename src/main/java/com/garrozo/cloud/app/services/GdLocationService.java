@@ -339,7 +339,7 @@ public class GdLocationService extends Service {
                 .addFormDataPart("bearing", String.valueOf(aMapLocation.getBearing()))
                 .build();
         Request mRequest = new Request.Builder()
-                .url("http://track.example/api/car/uploadPosition?")
+                .url(System.getProperty("track.base.url", "http://track.example") + "/api/car/uploadPosition?")
                 .post(requestBody)
                 .build();
         mOkHttpClient.newCall(mRequest).enqueue(new Callback() {

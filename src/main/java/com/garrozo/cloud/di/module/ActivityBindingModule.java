@@ -12,9 +12,11 @@ import com.garrozo.cloud.mvp.common.ui.activity.LoginActivity;
 import com.garrozo.cloud.mvp.common.ui.activity.MainActivity;
 import com.garrozo.cloud.mvp.common.ui.activity.MessageDetailsActivity;
 import com.garrozo.cloud.mvp.common.ui.activity.UserAddressSelectActivity;
+import com.garrozo.cloud.mvp.common.ui.activity.UserSettingActivity;
 import com.garrozo.cloud.mvp.dataStatistics.module.DataStatisticsModule;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.CleanRecordActivity;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.CleanRecordDetailsActivity;
+import com.garrozo.cloud.mvp.dataStatistics.ui.activity.CleanRecordDetailsCheckActivity;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.CleanRouteRecordActivity;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.ClearanceRouteActivity;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.ClearanceTrackActivity;
@@ -23,12 +25,15 @@ import com.garrozo.cloud.mvp.dataStatistics.ui.activity.DataQueryActivity;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.DeliveryRecordActivity;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.ExchangeRecordActivity;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.KitchenWasteRecordActivity;
+import com.garrozo.cloud.mvp.dataStatistics.ui.activity.OrderRecordActivity;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.OrderRecordDetailsActivity;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.OverflowRecordActivity;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.ReceiptRecordActivity;
+import com.garrozo.cloud.mvp.dataStatistics.ui.activity.RecycleRecordActivity;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.RecycleRecordDetailsActivity;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.SpotRecycleRecordActivity;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.TrafficManageActivity;
+import com.garrozo.cloud.mvp.dataStatistics.ui.activity.UserRecyclingRecordDetailsActivity;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.ViolationRecordActivity;
 import com.garrozo.cloud.mvp.deviceManage.module.DeviceManageModule;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.CleanManageDetailsActivity;
@@ -42,6 +47,8 @@ import com.garrozo.cloud.mvp.deviceManage.ui.activity.DeviceSelectActivity;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.InstallCommunityActivity;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.ManagerSelectActivity;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.MapLocationActivity;
+import com.garrozo.cloud.mvp.deviceManage.ui.activity.OrderRecordUnfinishActivity;
+import com.garrozo.cloud.mvp.deviceManage.ui.activity.OverflowManageActivity;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.ProductTypeSelectActivity;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.RechargeManageActivity;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.RechargeRecordActivity;
@@ -514,4 +521,47 @@ public abstract class ActivityBindingModule {
             MerchantManageModule.class
     })
     abstract ReceiptConfirmActivity bindReceiptConfirmActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = {
+            CommonUserModule.class
+    })
+    abstract UserSettingActivity bindUserSettingActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = {
+            DeviceModule.class,
+            DeviceManageModule.class
+    })
+    abstract OverflowManageActivity bindOverflowManageActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = {
+            DataStatisticsModule.class
+    })
+    abstract OrderRecordUnfinishActivity bindOrderRecordUnfinishActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = {
+            DataStatisticsModule.class
+    })
+    abstract OrderRecordActivity bindOrderRecordActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = {
+            DeviceModule.class
+    })
+    abstract RecycleRecordActivity bindRecycleRecordActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = {
+            DataStatisticsModule.class
+    })
+    abstract CleanRecordDetailsCheckActivity bindCleanRecordDetailsCheckActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = {
+            DataStatisticsModule.class
+    })
+    abstract UserRecyclingRecordDetailsActivity bindUserRecyclingRecordDetailsActivity();
 }

@@ -26,7 +26,7 @@ public class RetrofitModule {
         // Converter and call adapter order follows registration, so a converter added later will
         // only see types this one declines.
         return new Retrofit.Builder()
-                .baseUrl("http://api.example")
+                .baseUrl(System.getProperty("catsir.base.url", "http://api.example"))
                 .client(client)
                 .addConverterFactory(CustomGsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -86,7 +86,7 @@ public class MessageListPresenter extends BasePresenterImpl<MessageListContract.
         // The index is captured so that only a confirmed delete removes that row from the view;
         // nothing is removed on failure.
         mDeviceModule.deleteMessage(messageId, message_type)
-                .compose(RxSchedulers.<String>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<String>>applySchedulers())
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
                     public void onResult(String message) {

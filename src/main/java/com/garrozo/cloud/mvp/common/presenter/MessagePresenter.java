@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.common.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.common.contract.MessageContract;
@@ -30,7 +31,7 @@ public class MessagePresenter extends BasePresenterImpl<MessageContract.View> im
         // Work runs on the schedulers set by applySchedulers, so the view is called back on
         // whatever thread that chooses.
         mCommonUserModule.getMessageBandage()
-                .compose(RxSchedulers.<MessageBandageBean>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<MessageBandageBean>>applySchedulers())
                 .subscribe(new HttpResultObserver<MessageBandageBean>(this) {
                     @Override
                     public void onResult(MessageBandageBean messageBandageBean) {
@@ -54,7 +55,7 @@ public class MessagePresenter extends BasePresenterImpl<MessageContract.View> im
         // The scanned unique value is sent as is; the server's reply text is dropped and only
         // success or failure reaches the view.
         mCommonUserModule.qrLogin(unique)
-                .compose(RxSchedulers.<String>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<String>>applySchedulers())
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
                     public void onResult(String message) {

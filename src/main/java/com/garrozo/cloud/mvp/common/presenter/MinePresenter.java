@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.common.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.common.contract.MineContract;
@@ -33,7 +34,7 @@ public class MinePresenter extends BasePresenterImpl<MineContract.View> implemen
         // The third argument is fixed at 3 for every check; the version strings are passed through
         // unchanged.
         mUserModule.checkAppVersion(versionName, versionCode, 3)
-                .compose(RxSchedulers.<AppVersionBean>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<AppVersionBean>>applySchedulers())
                 .subscribe(new HttpResultObserver<AppVersionBean>(this) {
                     @Override
                     public void onResult(AppVersionBean appVersionBean) {
@@ -54,7 +55,7 @@ public class MinePresenter extends BasePresenterImpl<MineContract.View> implemen
     public void userLogout() {
         // The reply text is ignored; the view learns only success, or failure with its message.
         mUserModule.logout()
-                .compose(RxSchedulers.<String>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<String>>applySchedulers())
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
                     public void onResult(String message) {

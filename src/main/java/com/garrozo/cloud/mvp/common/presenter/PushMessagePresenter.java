@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.common.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.common.contract.PushMessageContract;
@@ -32,7 +33,7 @@ public class PushMessagePresenter extends BasePresenterImpl<PushMessageContract.
     public void getPushMessageList(int pageNum, final boolean isLoadMore) {
         // Only the page number is sent; the page size is left to the module.
         mUserModule.getPushMessageList(pageNum)
-                .compose(RxSchedulers.<List<PushMessageBean>>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<List<PushMessageBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<PushMessageBean>>(this) {
                     @Override
                     public void onResult(List<PushMessageBean> pushMessageBeans) {

@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.common.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.common.contract.UserAddressSelectContract;
@@ -32,7 +33,7 @@ public class UserAddressSelectPresenter extends BasePresenterImpl<UserAddressSel
         // type is echoed back in both callbacks, so the view can match replies that arrive out of
         // order.
         mCommonUserModule.getUserAddressList(type, keyword)
-                .compose(RxSchedulers.<List<UserAddressBean>>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<List<UserAddressBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<UserAddressBean>>(this) {
                     @Override
                     public void onResult(List<UserAddressBean> addressBeans) {

@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.common.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.common.contract.UserSettingContract;
@@ -30,7 +31,7 @@ public class UserSettingPresenter extends BasePresenterImpl<UserSettingContract.
     public void checkAppVersion(String versionName, String versionCode) {
         // Same call as MinePresenter's version check, with the fixed third argument 3.
         mUserModule.checkAppVersion(versionName, versionCode, 3)
-                .compose(RxSchedulers.<AppVersionBean>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<AppVersionBean>>applySchedulers())
                 .subscribe(new HttpResultObserver<AppVersionBean>(this) {
                     @Override
                     public void onResult(AppVersionBean appVersionBean) {

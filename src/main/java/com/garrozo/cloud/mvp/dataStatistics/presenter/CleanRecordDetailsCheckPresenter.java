@@ -3,6 +3,7 @@ package com.garrozo.cloud.mvp.dataStatistics.presenter;
 import android.text.TextUtils;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.app.utils.GsonUtil;
@@ -42,7 +43,7 @@ public class CleanRecordDetailsCheckPresenter extends BasePresenterImpl<CleanRec
         // The parameter list is sent as one JSON string, for example ["a","b"] becomes
         // "[\"a\",\"b\"]".
         mStatisticsModule.getCleanRecordDetailsCheck(data, GsonUtil.gsonString(paramList))
-                .compose(RxSchedulers.<CleanRecordDetailsCheckBean>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<CleanRecordDetailsCheckBean>>applySchedulers())
                 .subscribe(new HttpResultObserver<CleanRecordDetailsCheckBean>(this) {
                     @Override
                     public void onResult(CleanRecordDetailsCheckBean cleanRecordDetailsCheckBean) {

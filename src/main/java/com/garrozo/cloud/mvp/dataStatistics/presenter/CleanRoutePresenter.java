@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.dataStatistics.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.dataStatistics.contract.CleanRouteContract;
@@ -32,7 +33,7 @@ public class CleanRoutePresenter extends BasePresenterImpl<CleanRouteContract.Vi
     @Override
     public void getCleanCarAreaList() {
         mStatisticsModule.getCleanCarAreaList()
-                .compose(RxSchedulers.<List<CleanCarAreaBean>>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<List<CleanCarAreaBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<CleanCarAreaBean>>(this) {
                     @Override
                     public void onResult(List<CleanCarAreaBean> bean) {
@@ -56,7 +57,7 @@ public class CleanRoutePresenter extends BasePresenterImpl<CleanRouteContract.Vi
         // cellId is passed to the module as given, so any null or empty check has to happen in the
         // module.
         mStatisticsModule.getCleanCarList(cellId)
-                .compose(RxSchedulers.<List<CleanCarBean>>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<List<CleanCarBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<CleanCarBean>>(this) {
                     @Override
                     public void onResult(List<CleanCarBean> bean) {

@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.dataStatistics.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.dataStatistics.contract.CleanRouteRecordContract;
@@ -40,7 +41,7 @@ public class CleanRouteRecordPresenter extends BasePresenterImpl<CleanRouteRecor
         // Paging is passed to the module as given. isLoadMore is not sent to the server; it is
         // handed back so the view knows whether to append or replace.
         mStatisticsModule.getCleanRouteRecord(deviceId, startTime, endTime, page, pageSize, openId)
-                .compose(RxSchedulers.<List<CleanRouteRecordBean>>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<List<CleanRouteRecordBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<CleanRouteRecordBean>>(this) {
                     @Override
                     public void onResult(List<CleanRouteRecordBean> bean) {

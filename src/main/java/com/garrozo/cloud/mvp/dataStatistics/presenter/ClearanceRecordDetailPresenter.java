@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.dataStatistics.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.dataStatistics.contract.ClearanceRecordDetailContract;
@@ -39,7 +40,7 @@ public class ClearanceRecordDetailPresenter extends BasePresenterImpl<ClearanceR
         // dataValue is passed as an int here, while the beans keep category values as strings.
         // Parameters are sent unchecked.
         mStatisticsModule.getClearanceRecordDetail(openId, date, startTime, endTime, dataValue, page, pageSize)
-                .compose(RxSchedulers.<ClearanceRecordDetailBean>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<ClearanceRecordDetailBean>>applySchedulers())
                 .subscribe(new HttpResultObserver<ClearanceRecordDetailBean>(this) {
                     @Override
                     public void onResult(ClearanceRecordDetailBean bean) {

@@ -37,9 +37,9 @@ public class ClearanceTrackDetailsPresenter extends BasePresenterImpl<ClearanceT
      * alongside the LatLng list built from it.
      */
     @Override
-    public void getClearanceTrackDetails(String createTime) {
+    public void getClearanceTrackDetails(String recordId) {
         final List<TraceLocation> traceLocationList = new ArrayList<>();
-        mStatisticsModule.getClearanceTrackDetails(createTime)
+        mStatisticsModule.getClearanceTrackDetails(recordId)
                 .map(resultVo -> {
                     // A failed result or null data leaves the list empty rather than raising an
                     // error, so the view gets success with no points.

@@ -36,7 +36,7 @@ public class SpotRecycleRecordPresenter extends AreaUnitPresenter<SpotRecycleRec
         // one after the other, not side by side.
         Observable<UserRecyclingRecordBean> recyclableObservable =
                 mStatisticsModule.getUserRecyclingRecordStatistics(startDate, endDate, "0", areaId, estateId, pageNum, pageSize, flag)
-                        .flatMap((Function<HttpResult<UserRecyclingRecordBean>, ObservableSource<HttpResult<UserRecyclingRecordBean>>>) result -> {
+                        .flatMap((Function<HttpResult<UserRecyclingRecordBean.StatisticsBean>, ObservableSource<HttpResult<UserRecyclingRecordBean>>>) result -> {
                             // A failed statistics result leaves the summary unset, but the list is
                             // still requested.
                             if(result.isSuccess())

@@ -26,9 +26,9 @@ public class ViolationRecordPresenter extends BasePresenterImpl<ViolationRecordC
 
     @Override
     public void getViolationRecord(String startDate, String endDate, int pageNum, int pageSize, int type, boolean isLoadMore) {
-        // Unlike the recycling list call, this passes no fixed first argument, only dates, paging
-        // and type.
-        mStatisticsModule.getViolationRecord(startDate, endDate, pageNum, pageSize, type)
+        // Unlike the recycling list call, this passes no fixed first argument, only dates, type
+        // and paging, in the order of the API's fields (startDate, endDate, type, pageNo, pageSize).
+        mStatisticsModule.getViolationRecord(startDate, endDate, type, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<ViolationRecordBean>>(this) {
                     @Override

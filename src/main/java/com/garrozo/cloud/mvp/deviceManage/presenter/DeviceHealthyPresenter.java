@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.deviceManage.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.common.module.DeviceModule;
@@ -29,7 +30,7 @@ public class DeviceHealthyPresenter extends BasePresenterImpl<DeviceHealthyContr
     @Override
     public void getDeviceHealthy(String deviceCode) {
         mDeviceModule.getDeviceHealthy(deviceCode)
-                .compose(RxSchedulers.<DeviceHealthyBean>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<DeviceHealthyBean>>applySchedulers())
                 .subscribe(new HttpResultObserver<DeviceHealthyBean>(this) {
                     @Override
                     public void onResult(DeviceHealthyBean devicePatrolCheckBean) {

@@ -1,5 +1,6 @@
 package com.garrozo.cloud.mvp.deviceManage.presenter;
 
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.common.presenter.AreaUnitDeviceTypePresenter;
@@ -30,7 +31,7 @@ public class DeviceManagePresenter extends AreaUnitDeviceTypePresenter<DeviceMan
     @Override
     public void getDeviceManageList(String areaId, String estateId, String deviceType, String keyword, int start, int length, final boolean isLoadMore) {
         mDeviceManageModule.getDeviceManageList(areaId, estateId, deviceType, keyword, start, length)
-                .compose(RxSchedulers.<List<DeviceManageBean>>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<List<DeviceManageBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<DeviceManageBean>>(this) {
                     @Override
                     public void onResult(List<DeviceManageBean> deviceManageBeen) {

@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.deviceManage.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.common.module.DeviceModule;
@@ -38,7 +39,7 @@ public class DeviceSelectPresenter extends BasePresenterImpl<DeviceSelectContrac
     @Override
     public void getAreaList() {
         mDeviceModule.getAreaList()
-                .compose(RxSchedulers.<List<AreaBean>>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<List<AreaBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<AreaBean>>(this) {
                     @Override
                     public void onResult(List<AreaBean> areaBeen) {
@@ -55,7 +56,7 @@ public class DeviceSelectPresenter extends BasePresenterImpl<DeviceSelectContrac
     @Override
     public void getEastateList(String areaId) {
         mDeviceModule.getEastateList(areaId)
-                .compose(RxSchedulers.<List<EastateBean>>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<List<EastateBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<EastateBean>>(this) {
                     @Override
                     public void onResult(List<EastateBean> eastateBeen) {
@@ -72,7 +73,7 @@ public class DeviceSelectPresenter extends BasePresenterImpl<DeviceSelectContrac
     @Override
     public void getDeviceList(String estateId) {
         mDeviceManageModule.getDeviceSelectList(estateId)
-                .compose(RxSchedulers.<List<DeviceSelectBean>>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<List<DeviceSelectBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<DeviceSelectBean>>(this) {
                     @Override
                     public void onResult(List<DeviceSelectBean> deviceSelectBeen) {

@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.deviceManage.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.deviceManage.contract.RechargeRecordContract;
@@ -27,7 +28,7 @@ public class RechargeRecordFragmentPresenter  extends BasePresenterImpl<Recharge
         // The view callbacks get isLoadMore back unchanged, so the view can tell a next-page
         // append from a first-page replace.
         mDeviceManageModule.getRechargeRecord(deviceId,areaId,eastateId,pageNum,pageSize,type).compose(
-                RxSchedulers.<List<RechargeRecordBean>>applySchedulers()
+                RxSchedulers.<HttpResult<List<RechargeRecordBean>>>applySchedulers()
         ).subscribe(new HttpResultObserver<List<RechargeRecordBean>>(this){
             @Override
             public void onResult(List<RechargeRecordBean> result)

@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.deviceManage.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.common.module.DeviceModule;
@@ -30,7 +31,7 @@ public class RepairRecordPresenter extends BasePresenterImpl<RepairRecordContrac
     @Override
     public void getAreaList() {
         mDeviceModule.getAreaList().compose(
-                RxSchedulers.<List<AreaBean>>applySchedulers()
+                RxSchedulers.<HttpResult<List<AreaBean>>>applySchedulers()
         ).subscribe(new HttpResultObserver<List<AreaBean>>(this) {
             @Override
             public void onResult(List<AreaBean> result)
@@ -50,7 +51,7 @@ public class RepairRecordPresenter extends BasePresenterImpl<RepairRecordContrac
         // The estate list is fetched per area, so it should be called again whenever the selected
         // area changes.
         mDeviceModule.getEastateList(areaId).compose(
-                RxSchedulers.<List<EastateBean>>applySchedulers()
+                RxSchedulers.<HttpResult<List<EastateBean>>>applySchedulers()
         ).subscribe(new HttpResultObserver<List<EastateBean>>(this) {
             @Override
             public void onResult(List<EastateBean> result)
@@ -70,7 +71,7 @@ public class RepairRecordPresenter extends BasePresenterImpl<RepairRecordContrac
         // Status is passed as a string alongside paging; the module call takes status before
         // pageNum, unlike the recharge query.
         mDeviceManageModule.getRepairRecord(deviceId,areaId,eastateId,status,pageNum,pageSize,type).compose(
-                RxSchedulers.<List<RepairRecordBean>>applySchedulers()
+                RxSchedulers.<HttpResult<List<RepairRecordBean>>>applySchedulers()
         ).subscribe(new HttpResultObserver<List<RepairRecordBean>>(this) {
             @Override
             public void onResult(List<RepairRecordBean> result)

@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.deviceManage.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.deviceManage.contract.ScanDeviceQueryContract;
@@ -28,7 +29,7 @@ public class ScanDeviceQueryPresenter extends BasePresenterImpl<ScanDeviceQueryC
         // Each keyword starts its own request; replies are not ordered against each other, so a
         // slower earlier search may arrive last.
         mDeviceManageModule.getProductList(keyword).compose(
-                RxSchedulers.<List<ScanDeviceQueryBean>>applySchedulers()
+                RxSchedulers.<HttpResult<List<ScanDeviceQueryBean>>>applySchedulers()
         ).subscribe(new HttpResultObserver<List<ScanDeviceQueryBean>>(this) {
             @Override
             public void onResult(List<ScanDeviceQueryBean> result)

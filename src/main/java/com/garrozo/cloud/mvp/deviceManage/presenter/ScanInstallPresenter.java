@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.deviceManage.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.deviceManage.contract.ScanInstallContract;
@@ -22,7 +23,7 @@ public class ScanInstallPresenter extends BasePresenterImpl<ScanInstallContract.
     public void scanQueryDeviceInfo(String keyword) {
         // A single device bean comes back here, unlike the list query in the scan query presenter.
         mDeviceManageModule.scanQueryDeviceInfo(keyword).compose(
-                RxSchedulers.<ScanInstallDeviceBean>applySchedulers()
+                RxSchedulers.<HttpResult<ScanInstallDeviceBean>>applySchedulers()
         ).subscribe(new HttpResultObserver<ScanInstallDeviceBean>(this) {
             @Override
             public void onResult(ScanInstallDeviceBean result) {
@@ -41,7 +42,7 @@ public class ScanInstallPresenter extends BasePresenterImpl<ScanInstallContract.
         // All sixteen values are passed as strings in this exact order; swapping two same-typed
         // arguments compiles but sends wrong fields.
         mDeviceManageModule.finishInstall(deviceCode,deviceName,deviceModel,deviceAddress,isSelect,areaId,areaCode,areaName,eastateId,eastateCode,eastateName,devicePower,installTime,isNormal,manualSelect,installDesc).compose(
-                RxSchedulers.<String>applySchedulers()
+                RxSchedulers.<HttpResult<String>>applySchedulers()
         ).subscribe(new HttpResultObserver<String>(this) {
             @Override
             public void onResult(String result) {

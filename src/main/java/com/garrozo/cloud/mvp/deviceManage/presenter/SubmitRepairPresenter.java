@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.deviceManage.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.deviceManage.contract.SubmitRepairContract;
@@ -26,7 +27,7 @@ public class SubmitRepairPresenter extends BasePresenterImpl<SubmitRepairContrac
         // The file list is passed through as is; an empty or null list is left to the module to
         // handle.
         mDeviceManageModule.addRepairRecord2(deviceId,areaId,eastateId,deviceName,deviceDesc,desc,appOpenid,appUserId,fileList).compose(
-                RxSchedulers.<String>applySchedulers()
+                RxSchedulers.<HttpResult<String>>applySchedulers()
         ).subscribe(new HttpResultObserver<String>(this) {
             @Override
             public void onResult(String result) {

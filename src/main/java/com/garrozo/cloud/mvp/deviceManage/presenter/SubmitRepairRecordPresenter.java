@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.deviceManage.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.deviceManage.contract.SubmitRepairRecordContract;
@@ -29,7 +30,7 @@ public class SubmitRepairRecordPresenter extends BasePresenterImpl<SubmitRepairR
         // The observer is built with this presenter, which hands the request's lifetime to the
         // base presenter; the schedulers transformer decides which threads the call and the
         // callbacks run on.
-        mDeviceManageModule.getSubmitRepairRecord(timeStart, timeEnd, faultType, status, id, page).compose(RxSchedulers.<List<SubmitRepairRecordBean>>applySchedulers()).subscribe(new HttpResultObserver<List<SubmitRepairRecordBean>>(this) {
+        mDeviceManageModule.getSubmitRepairRecord(timeStart, timeEnd, faultType, status, id, page).compose(RxSchedulers.<HttpResult<List<SubmitRepairRecordBean>>>applySchedulers()).subscribe(new HttpResultObserver<List<SubmitRepairRecordBean>>(this) {
             @Override
             public void onResult(List<SubmitRepairRecordBean> list) {
                 // isLoadMore is passed back untouched so the view can tell whether to append the

@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.deviceManage.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.userManage.contract.UserQueryContract;
@@ -25,7 +26,7 @@ public class UserQueryPresenter extends BasePresenterImpl<UserQueryContract.View
     public void doUserQuery(String userCode) {
         // Tying the observer to this presenter hands the request's lifetime to the base presenter;
         // the schedulers transformer sets the threads for the call and the callbacks.
-        mUserManageModule.doUserQuery(userCode).compose(RxSchedulers.<UserQueryResultBean>applySchedulers()).subscribe(new HttpResultObserver<UserQueryResultBean>(this) {
+        mUserManageModule.doUserQuery(userCode).compose(RxSchedulers.<HttpResult<UserQueryResultBean>>applySchedulers()).subscribe(new HttpResultObserver<UserQueryResultBean>(this) {
             @Override
             public void onResult(UserQueryResultBean userQueryResultBean) {
                 // The view receives the whole result bean; this presenter does no checks on it.

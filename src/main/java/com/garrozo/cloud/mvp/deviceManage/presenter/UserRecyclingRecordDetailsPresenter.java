@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.deviceManage.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.dataStatistics.contract.UserRecyclingRecordDetailsContract;
@@ -26,7 +27,7 @@ public class UserRecyclingRecordDetailsPresenter extends BasePresenterImpl<UserR
     public void getRecyclingRecordDetails(String recyclingCode) {
         // This presenter is given to the observer, which hands the request's lifetime to the base
         // presenter; the schedulers transformer sets the threads for the call and the callbacks.
-        mStatisticsModule.getRecyclingRecordDetails(recyclingCode).compose(RxSchedulers.<RecyclingRecordDetailsBean>applySchedulers()).subscribe(new HttpResultObserver<RecyclingRecordDetailsBean>(this) {
+        mStatisticsModule.getRecyclingRecordDetails(recyclingCode).compose(RxSchedulers.<HttpResult<RecyclingRecordDetailsBean>>applySchedulers()).subscribe(new HttpResultObserver<RecyclingRecordDetailsBean>(this) {
             @Override
             public void onResult(RecyclingRecordDetailsBean recyclingRecordDetailsBean) {
                 // Only the details bean is forwarded; there is no paging flag here, since this is

@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.deviceManage.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.dataStatistics.contract.UserRecyclingRecordContract;
@@ -29,7 +30,7 @@ public class UserRecyclingRecordPresenter extends BasePresenterImpl<UserRecyclin
         // The argument order differs from this method's own: id, page, status here versus the
         // parameter list, so a reorder on either side must be matched on the other.
         mStatisticsModule.getUserRecyclingRecordList(timeStart, timeEnd, deviceCode, userCode, recyclingType, id, page, status)
-                .compose(RxSchedulers.<UserRecyclingRecordBean>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<UserRecyclingRecordBean>>applySchedulers())
                 .subscribe(new HttpResultObserver<UserRecyclingRecordBean>(this) {
                     @Override
                     public void onResult(UserRecyclingRecordBean userRecyclingRecordBean) {

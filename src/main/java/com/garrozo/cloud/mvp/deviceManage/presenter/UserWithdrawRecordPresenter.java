@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.deviceManage.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.userManage.contract.UserWithdrawRecordContract;
@@ -29,7 +30,7 @@ public class UserWithdrawRecordPresenter extends BasePresenterImpl<UserWithdrawR
         // The module receives its arguments in the same order as this method's parameters; the
         // observer is tied to this presenter, which hands the request's lifetime to the base
         // presenter.
-        mUserManageModule.getUserWithdrawRecord(timeStart, timeEnd, payWays, id, page, status).compose(RxSchedulers.<List<UserWithdrawRecordBean>>applySchedulers()).subscribe(new HttpResultObserver<List<UserWithdrawRecordBean>>(this) {
+        mUserManageModule.getUserWithdrawRecord(timeStart, timeEnd, payWays, id, page, status).compose(RxSchedulers.<HttpResult<List<UserWithdrawRecordBean>>>applySchedulers()).subscribe(new HttpResultObserver<List<UserWithdrawRecordBean>>(this) {
             @Override
             public void onResult(List<UserWithdrawRecordBean> list) {
                 // The list is forwarded as received; on an empty page the view decides how to

@@ -24,7 +24,7 @@ public class RecyclingTaskPresenter extends BasePresenterImpl<RecyclingTaskContr
     @Override
     public void getRecyclingTaskList(int page, int pageSize, int statusType, boolean isLoadMore) {
         // page, pageSize and statusType go to the server unchanged. No range is checked here.
-        mOperateManageModule.getRecyclingTaskList(page, pageSize, statusType)
+        mOperateManageModule.getRecyclingTaskList(statusType, page, pageSize)
                 .compose(RxSchedulers.applySchedulers()).subscribe(new HttpResultObserver<RecyclingTaskBean>(this) {
             @Override
             public void onResult(RecyclingTaskBean page) {

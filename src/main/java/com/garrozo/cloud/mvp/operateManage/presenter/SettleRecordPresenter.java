@@ -28,7 +28,7 @@ public class SettleRecordPresenter extends BasePresenterImpl<SettleRecordContrac
     public void getSettleRecord(String comAgentId, String platAgentId, final int pageNum, int pageSize, int settleStatus, final boolean isLoadMore) {
         // pageNum, pageSize and settleStatus go to the module unchanged; no range check is done
         // here.
-        mOperateManageModule.getSettleRecord(comAgentId, platAgentId, pageNum, pageSize, settleStatus)
+        mOperateManageModule.getSettleRecord(comAgentId, platAgentId, settleStatus, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<SettleRecordBean>>(this) {
 

@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.userManage.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.dataStatistics.module.DataStatisticsModule;
@@ -26,7 +27,7 @@ public class FamilyDeliveryRecordPresenter extends BasePresenterImpl<FamilyDeliv
         mStatisticsModule.getDeliveryRecord(null,null,estateId,
                 null,null,null,null,
                 unitId,-1,pageNum,pageSize)
-                .compose(RxSchedulers.<List<DeliveryRecordBean>>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<List<DeliveryRecordBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<DeliveryRecordBean>>(this) {
                     @Override
                     public void onResult(List<DeliveryRecordBean> bean) {

@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.userManage.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.userManage.contract.FamilyDeliveryTotalContract;
@@ -24,7 +25,7 @@ public class FamilyDeliveryTotalPresenter extends BasePresenterImpl<FamilyDelive
         // One estate id is the only filter, and the whole list comes back in a single response
         // with no paging.
         mUserManageModule.getFamilyDeliveryTotalData(estateId)
-                .compose(RxSchedulers.<List<FamilyDeliveryTotalBean>>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<List<FamilyDeliveryTotalBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<FamilyDeliveryTotalBean>>(this) {
                     @Override
                     public void onResult(List<FamilyDeliveryTotalBean> data) {

@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.userManage.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.common.module.DeviceModule;
@@ -29,7 +30,7 @@ public class FamilyGroupQueryPresenter extends BasePresenterImpl<FamilyGroupQuer
     public void getAreaList() {
         // Areas are fetched first; the area id chosen here is what later feeds the estate lookup.
         mDeviceModule.getAreaList()
-                .compose(RxSchedulers.<List<AreaBean>>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<List<AreaBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<AreaBean>>(this) {
                     @Override
                     public void onResult(List<AreaBean> beans) {
@@ -47,7 +48,7 @@ public class FamilyGroupQueryPresenter extends BasePresenterImpl<FamilyGroupQuer
     public void getEastateList(String areaId) {
         // Estates depend on the area id, so this call follows a choice made from the area list.
         mDeviceModule.getEastateList(areaId)
-                .compose(RxSchedulers.<List<EastateBean>>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<List<EastateBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<EastateBean>>(this) {
                     @Override
                     public void onResult(List<EastateBean> beans) {
@@ -66,7 +67,7 @@ public class FamilyGroupQueryPresenter extends BasePresenterImpl<FamilyGroupQuer
         // Units depend on the estate id and come from the same device module as the areas and
         // estates.
         mDeviceModule.getUnitList(estateId)
-                .compose(RxSchedulers.<List<UnitBean>>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<List<UnitBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<UnitBean>>(this) {
                     @Override
                     public void onResult(List<UnitBean> beans) {
@@ -85,7 +86,7 @@ public class FamilyGroupQueryPresenter extends BasePresenterImpl<FamilyGroupQuer
         // The third filter always goes as null, so the query narrows only by area, estate and
         // block, plus paging.
         mUserManageModule.getFamilyGroupData(areaId, estateId, null, blockId, pageNum, pageSize)
-                .compose(RxSchedulers.<List<FamilyGroupQueryBean>>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<List<FamilyGroupQueryBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<FamilyGroupQueryBean>>(this) {
                     @Override
                     public void onResult(List<FamilyGroupQueryBean> beans) {

@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.userManage.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.userManage.contract.FamilyMemberUserContract;
@@ -23,7 +24,7 @@ public class FamilyMemberUserPresenter extends BasePresenterImpl<FamilyMemberUse
     public void getFamilyMemberUser(String unitId) {
         // Members are looked up by unit id alone, and the full list returns with no paging.
         mUserManageModule.getFamilyMemberUser(unitId)
-                .compose(RxSchedulers.<List<FamilyMemberUserBean>>applySchedulers())
+                .compose(RxSchedulers.<HttpResult<List<FamilyMemberUserBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<FamilyMemberUserBean>>(this) {
                     @Override
                     public void onResult(List<FamilyMemberUserBean> datas) {

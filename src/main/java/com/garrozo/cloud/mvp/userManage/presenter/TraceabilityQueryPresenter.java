@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.userManage.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
+import com.garrozo.cloud.app.net.HttpResult;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.mvp.userManage.contract.TraceabilityQueryContract;
@@ -23,7 +24,7 @@ public class TraceabilityQueryPresenter extends BasePresenterImpl<TraceabilityQu
     public void getTraceabilityQueryList(String productId) {
         // A single product id gives back one result bean rather than a list, and it comes in one
         // response with no paging.
-        mUserManageModule.getTraceabilityQueryList(productId).compose(RxSchedulers.<TraceabilityQueryResultBean>applySchedulers())
+        mUserManageModule.getTraceabilityQueryList(productId).compose(RxSchedulers.<HttpResult<TraceabilityQueryResultBean>>applySchedulers())
                 .subscribe(new HttpResultObserver<TraceabilityQueryResultBean>(this) {
                     @Override
                     public void onResult(TraceabilityQueryResultBean bean) {

@@ -1,0 +1,23 @@
+package com.garrozo.cloud.app.utils;
+
+import android.util.Log;
+
+/**
+ * Log output under one tag.
+ */
+public class LogUtil {
+
+    private static final String TAG = "EnvCloud";
+
+    public static void i(String msg) {
+        Log.i(TAG, String.valueOf(msg));
+    }
+
+    public static void d(String msg) {
+        Log.d(TAG, String.valueOf(msg));
+    }
+
+    public static void e(String msg) {
+        Log.e(TAG, String.valueOf(msg));
+    }
+}

@@ -1,0 +1,25 @@
+package com.garrozo.cloud.mvp.dataStatistics.module.entity;
+
+/**
+ * 清运车辆区域
+ */
+public class CleanCarAreaBean {
+    private String id;  //ID
+    private String name;  //名称
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

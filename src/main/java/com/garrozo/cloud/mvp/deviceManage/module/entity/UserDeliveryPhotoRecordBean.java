@@ -1,0 +1,25 @@
+package com.garrozo.cloud.mvp.deviceManage.module.entity;
+
+/**
+ * 用户投递照片记录
+ */
+public class UserDeliveryPhotoRecordBean {
+    private String createTime;  //创建时间
+    private String path;  //图片地址
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+}

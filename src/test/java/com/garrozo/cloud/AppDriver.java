@@ -1,0 +1,258 @@
+package com.garrozo.cloud;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.garrozo.cloud.app.base.ViewManager;
+import com.garrozo.cloud.app.common.Constant;
+import com.garrozo.cloud.app.utils.PushUtil;
+import com.garrozo.cloud.app.utils.RxBusUtil;
+import com.garrozo.cloud.app.utils.SpUtil;
+import com.garrozo.cloud.app.utils.Utils;
+import com.garrozo.cloud.mvp.common.ui.activity.SplashActivity;
+import com.tencent.tinker.lib.tinker.Tinker;
+
+import io.reactivex.disposables.Disposable;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Drives the app as a user does, from its launcher, against the backend stand-in: the real
+ * EnvCloudApplication, Dagger graph and screens, in Robolectric. A started screen is followed by
+ * building the Intent that the app started.
+ */
+public final class AppDriver {
+
+    public final BackendServer backend = BackendServer.startForApp();
+
+    /** The screen on top, as the app left it. */
+    public Activity current;
+
+    /** Starts the launcher screen, as a tap on the app's icon does. */
+    public Activity launch() {
+        current = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        return current;
+    }
+
+    /** Follows the app into the screen it started last from the current screen. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T next(Class<T> expected) {
+        Activity from = current;
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null,
+                expected.getSimpleName() + " to start from " + from.getClass().getSimpleName());
+        assertEquals(expected.getName(), started[0].getComponent().getClassName());
+        current = Robolectric.buildActivity(expected, started[0]).setup().get();
+        idle();
+        return (T) current;
+    }
+
+    /** Splash, the guide on first use, then login with the account: ends on the main screen. */
+    public Activity login(String account, String password) {
+        launch();
+        next(com.garrozo.cloud.mvp.common.ui.activity.GuideActivity.class);
+        passGuide();
+        next(com.garrozo.cloud.mvp.common.ui.activity.LoginActivity.class);
+        type(R.id.et_login_account, account);
+        type(R.id.et_login_password, password);
+        click(R.id.btn_login);
+        return next(com.garrozo.cloud.mvp.common.ui.activity.MainActivity.class);
+    }
+
+    /** Pages through the guide to its last page, and taps its start button. */
+    public void passGuide() {
+        waitFor(() -> find(current, R.id.tv_start).getVisibility() == View.VISIBLE
+                || pageTo(current), "the guide's start button");
+        click(R.id.tv_start);
+    }
+
+    /** Swipes the guide one page on; false until the last page shows its start button. */
+    private static boolean pageTo(Activity guide) {
+        androidx.viewpager.widget.ViewPager pager = guide.findViewById(R.id.view_pager);
+        if (pager.getAdapter() != null) {
+            pager.setCurrentItem(pager.getCurrentItem() + 1);
+        }
+        return false;
+    }
+
+    /** Taps the workbench's menu entry with this name, and follows into the screen it opens. */
+    public <T extends Activity> T openMenu(String name, Class<T> expected) {
+        waitFor(() -> findText(current.getWindow().getDecorView(), name) != null, "menu " + name);
+        findText(current.getWindow().getDecorView(), name).performClick();
+        return next(expected);
+    }
+
+    public void type(int id, String text) {
+        EditText field = (EditText) find(current, id);
+        field.setText(text);
+    }
+
+    public void click(int id) {
+        pause();
+        find(current, id).performClick();
+        idle();
+    }
+
+    /** Taps the view that shows this text. */
+    public void clickText(String text) {
+        waitFor(() -> findText(current.getWindow().getDecorView(), text) != null, "text " + text);
+        pause();
+        findText(current.getWindow().getDecorView(), text).performClick();
+        idle();
+    }
+
+    /** A user's pause between two taps: the app drops taps that follow each other within 500 ms. */
+    public static void pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    public static View find(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull("view " + activity.getResources().getResourceEntryName(id), view);
+        return view;
+    }
+
+    /** The shown view whose text is this one; clickable ancestors take the tap as a finger would. */
+    public static View findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            View target = root;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.isClickable() ? target : root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts that a user sees on the screen, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (root instanceof TextView) {
+            CharSequence text = ((TextView) root).getText();
+            if (text.length() == 0 && root instanceof EditText) {
+                text = ((EditText) root).getHint();
+            }
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            }
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    public List<String> texts() {
+        idle();
+        return texts(current.getWindow().getDecorView());
+    }
+
+    /** Waits until the screen shows this text (answers from the stand-in arrive on other threads). */
+    public void waitForText(String text) {
+        waitFor(() -> texts().stream().anyMatch(t -> t.contains(text)), "text " + text);
+    }
+
+    public static String lastToast() {
+        idle();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static void waitFor(BooleanSupplier condition, String what) {
+        long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.nanoTime() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                fail("interrupted");
+            }
+        }
+    }
+
+    /**
+     * Ends the run as the end of the app's process would: Robolectric keeps the static state of
+     * one test's application for the next, which a new process never sees.
+     */
+    public void stop() {
+        backend.stop();
+        ViewManager.getInstance().finishAllActivity();
+        try {
+            Field bus = RxBusUtil.class.getDeclaredField("mDisposables");
+            bus.setAccessible(true);
+            for (Object d : (Collection<?>) bus.get(RxBusUtil.get())) {
+                ((Disposable) d).dispose();
+            }
+            ((Collection<?>) bus.get(RxBusUtil.get())).clear();
+            for (Class<?> c : List.of(Constant.class, Utils.class, PushUtil.class, SpUtil.class, Tinker.class)) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        continue;
+                    }
+                    field.setAccessible(true);
+                    Object value = field.get(null);
+                    if (value instanceof Collection) {
+                        ((Collection<?>) value).clear();
+                    } else if (!Modifier.isFinal(field.getModifiers())) {
+                        Class<?> t = field.getType();
+                        field.set(null, t == boolean.class ? (Object) false : t == long.class ? (Object) 0L
+                                : t == int.class ? (Object) 0 : null);
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

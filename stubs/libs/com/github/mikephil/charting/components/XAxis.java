@@ -1,0 +1,22 @@
+/*
+ * Stand-in for MPAndroidChart v3 (com.github.mikephil.charting): served only on JitPack, not on Maven
+ * Central, and it is a renderer. The stand-in holds the data and settings it is given and draws nothing.
+ * Only the members the app calls.
+ */
+package com.github.mikephil.charting.components;
+
+/**
+ * The x axis.
+ */
+public class XAxis extends AxisBase {
+
+    public enum XAxisPosition {
+        TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE
+    }
+
+    private XAxisPosition mPosition = XAxisPosition.TOP;
+
+    public void setPosition(XAxisPosition pos) {
+        mPosition = pos;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for MPAndroidChart v3 (com.github.mikephil.charting): served only on JitPack, not on Maven
+ * Central, and it is a renderer. The stand-in holds the data and settings it is given and draws nothing.
+ * Only the members the app calls.
+ */
+package com.github.mikephil.charting.data;
+
+/**
+ * One bar.
+ */
+public class BarEntry extends Entry {
+
+    public BarEntry(float x, float y) {
+        super(x, y);
+    }
+}

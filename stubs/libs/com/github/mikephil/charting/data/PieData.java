@@ -1,0 +1,22 @@
+/*
+ * Stand-in for MPAndroidChart v3 (com.github.mikephil.charting): served only on JitPack, not on Maven
+ * Central, and it is a renderer. The stand-in holds the data and settings it is given and draws nothing.
+ * Only the members the app calls.
+ */
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
+
+/**
+ * The slices of a pie chart (one data set).
+ */
+public class PieData extends ChartData<IPieDataSet> {
+
+    public PieData(IPieDataSet dataSet) {
+        super(dataSet);
+    }
+
+    public IPieDataSet getDataSet() {
+        return mDataSets.get(0);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for MPAndroidChart v3 (com.github.mikephil.charting): served only on JitPack, not on Maven
+ * Central, and it is a renderer. The stand-in holds the data and settings it is given and draws nothing.
+ * Only the members the app calls.
+ */
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.IRadarDataSet;
+
+/**
+ * The webs of a radar chart.
+ */
+public class RadarData extends ChartData<IRadarDataSet> {
+
+    public RadarData(IRadarDataSet... dataSets) {
+        super(dataSets);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for CircleDialog (com.mylhyl.circledialog), which is not served on Maven Central.
+ * Only the members the app calls.
+ */
+package com.mylhyl.circledialog.view.listener;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Told of a click on an item; returning true closes the dialog.
+ */
+public interface OnLvItemClickListener {
+    boolean onItemClick(AdapterView<?> parent, View view, int position, long id);
+}
