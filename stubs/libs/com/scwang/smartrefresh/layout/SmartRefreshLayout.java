@@ -56,8 +56,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             return false;
         }
         mState = STATE_REFRESHING;
+        // Like the pull it stands for, a started refresh reaches the listener even if a finish call
+        // comes first.
         mHandler.post(() -> {
-            if (mState == STATE_REFRESHING && mRefreshListener != null) {
+            if (mRefreshListener != null) {
                 mRefreshListener.onRefresh(this);
             }
         });
@@ -71,7 +73,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
         mState = STATE_LOADING;
         mHandler.post(() -> {
-            if (mState == STATE_LOADING && mLoadMoreListener != null) {
+            if (mLoadMoreListener != null) {
                 mLoadMoreListener.onLoadMore(this);
             }
         });
