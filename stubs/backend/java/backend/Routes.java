@@ -174,7 +174,7 @@ final class Routes {
         return out;
     }
 
-    /** Sends (stores) a 6-digit code for the phone; once a minute at most. */
+    /** Sends (stores) a 4-digit code (the app's code input has four boxes) for the phone; once a minute at most. */
     private String sendCode(String phone) {
         if (phone == null || phone.isEmpty()) {
             throw fail("手机号不能为空");
@@ -185,7 +185,7 @@ final class Routes {
                 throw fail("一分钟内请勿重复发送验证码");
             }
         }
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%04d", random.nextInt(10_000));
         s.insert("smsCodes", obj("phone", phone, "code", code, "createTime", now(), "sentAt", nowMillis));
         return "验证码已发送";
     }
@@ -667,7 +667,12 @@ final class Routes {
             List<JsonObject> list = newest(filter(where(s.all("deliveries"), q, "pickupRecordId"),
                     o -> dicts.isEmpty() || dicts.contains(str(o, "dictId"))), "createTime");
             JsonObject d = s.find("devices", "productId", str(pickup, "productId"));
-            return obj("countDelivery", String.valueOf(list.size()), "markName", d == null ? "" : str(d, "markKey"),
+            // countDelivery is the delivered weight: the screens show it as 投放重量.
+            double weight = 0;
+            for (JsonObject o : list) {
+                weight += num(o, "rubbishWeight");
+            }
+            return obj("countDelivery", money(weight), "markName", d == null ? "" : str(d, "markKey"),
                     "list", list);
         });
     }
@@ -854,7 +859,7 @@ final class Routes {
             JsonObject r = s.find("residents", "cellPhone", q.get("cellPhone"));
             return obj("registerState", r == null ? 0 : 1, "bindState", r != null && notEmpty(str(r, "cardNum")) ? 1 : 0);
         });
-        // Binds the card: a new resident, or (with the SMS code sent to the phone) an update.
+        // Binds the card: a new resident (with the SMS code sent to the phone), or an update.
         on("/api/activate/activateCard/v3", q -> {
             if (!q.has("cellPhone") || !q.has("cardNum")) {
                 throw fail("手机号和卡号不能为空");
@@ -865,11 +870,10 @@ final class Routes {
             }
             JsonObject r = s.find("residents", "cellPhone", q.get("cellPhone"));
             if (r == null) {
+                checkCode(q.get("cellPhone"), q.get("smsCode"));
                 r = s.insert("residents", obj("catCoin", 0.0, "balanceEnviron", 0, "createTime", now()));
                 r.addProperty("bagQRCode", "BAG" + str(r, "id"));
                 r.addProperty("payCode", "PAY" + str(r, "id"));
-            } else {
-                checkCode(q.get("cellPhone"), q.get("smsCode"));
             }
             for (String f : new String[]{"userName", "cellPhone", "cardNum", "age", "sex", "identity", "city", "country",
                     "estateName", "estateId", "address"}) {
@@ -1054,7 +1058,8 @@ final class Routes {
             st.addProperty("recycleUser", str(q.user, "nickName"));
             st.addProperty("settleTime", now());
             st.add("images", images(q));
-            message("system", "12", null, "结算单" + str(st, "orderId") + "结算完成");
+            // PushMessage opens a type 12 message's settlement by the message's productId.
+            message("system", "12", null, "结算单" + str(st, "orderId") + "结算完成").addProperty("productId", str(st, "id"));
             return "结算成功";
         });
         // type = status (1 waiting, 2 settled), 0 all.
@@ -1173,7 +1178,7 @@ final class Routes {
     // ---- messages ----
 
     /** Product messages belong to a device; system messages are grouped by their type. */
-    private void message(String category, String type, JsonObject d, String content) {
+    private JsonObject message(String category, String type, JsonObject d, String content) {
         JsonObject m = obj("category", category, "type", type, "content", content, "createTime", now(), "read", false);
         if (d != null) {
             for (String f : new String[]{"productId", "markKey", "estateName", "inspectName", "inspectCellphone",
@@ -1184,7 +1189,7 @@ final class Routes {
             m.addProperty("productCode", str(d, "productId"));
             m.addProperty("productType", str(d, "markKey"));
         }
-        s.insert("messages", m);
+        return s.insert("messages", m);
     }
 
     private static String group(JsonObject m) {

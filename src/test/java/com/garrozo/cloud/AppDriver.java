@@ -83,18 +83,19 @@ public final class AppDriver {
 
     /** Pages through the guide to its last page, and taps its start button. */
     public void passGuide() {
-        waitFor(() -> find(current, R.id.tv_start).getVisibility() == View.VISIBLE
-                || pageTo(current), "the guide's start button");
+        waitFor(() -> pageTo(current) && find(current, R.id.tv_start).getVisibility() == View.VISIBLE,
+                "the guide's start button");
         click(R.id.tv_start);
     }
 
-    /** Swipes the guide one page on; false until the last page shows its start button. */
+    /** Swipes the guide one page on; true once its pages are there and the last one shows. */
     private static boolean pageTo(Activity guide) {
         androidx.viewpager.widget.ViewPager pager = guide.findViewById(R.id.view_pager);
-        if (pager.getAdapter() != null) {
-            pager.setCurrentItem(pager.getCurrentItem() + 1);
+        if (pager.getAdapter() == null || pager.getAdapter().getCount() == 0) {
+            return false;
         }
-        return false;
+        pager.setCurrentItem(pager.getCurrentItem() + 1);
+        return pager.getCurrentItem() == pager.getAdapter().getCount() - 1;
     }
 
     /** Taps the workbench's menu entry with this name, and follows into the screen it opens. */
@@ -121,6 +122,31 @@ public final class AppDriver {
         pause();
         findText(current.getWindow().getDecorView(), text).performClick();
         idle();
+    }
+
+    /**
+     * Taps the view that shows this text, or is described by it, in the newest window that has
+     * one: a popup list or a dialog over the screen.
+     */
+    public void clickInWindow(String text) {
+        waitFor(() -> findInWindows(text) != null, "text " + text + " in a window");
+        pause();
+        findInWindows(text).performClick();
+        idle();
+    }
+
+    private View findInWindows(String text) {
+        List<View> roots = ((org.robolectric.shadows.ShadowWindowManagerImpl)
+                org.robolectric.shadow.api.Shadow.extract(current.getWindowManager())).getViews();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = findText(roots.get(i), text);
+            ArrayList<View> described = new ArrayList<>();
+            roots.get(i).findViewsWithText(described, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            if (found != null || !described.isEmpty()) {
+                return found != null ? found : described.get(0);
+            }
+        }
+        return null;
     }
 
     /** A user's pause between two taps: the app drops taps that follow each other within 500 ms. */
@@ -185,6 +211,43 @@ public final class AppDriver {
     public List<String> texts() {
         idle();
         return texts(current.getWindow().getDecorView());
+    }
+
+    /** The texts of every row of the list with this id, as a user reads them scrolling it through. */
+    public List<String> listTexts(int id) {
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) find(current, id);
+        List<String> out = new ArrayList<>();
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        for (int i = 0; i < count; i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            View row = list.getLayoutManager().findViewByPosition(i);
+            if (row != null) {
+                out.addAll(texts(row));
+            }
+        }
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return out;
+    }
+
+    /**
+     * Picks a date range on the screen's time filter (TimeSelectView): taps its date chip, pages
+     * the calendar to each day's month, taps the first and the last day, and confirms.
+     */
+    public void pickDates(java.time.LocalDate from, java.time.LocalDate to) {
+        click(R.id.ll_date_type_select);
+        java.time.YearMonth shown = java.time.YearMonth.now();
+        for (java.time.LocalDate day : List.of(from, to)) {
+            for (; java.time.YearMonth.from(day).isBefore(shown); shown = shown.minusMonths(1)) {
+                clickInWindow(current.getString(R.string.widget_calendar_prev_month));
+            }
+            for (; java.time.YearMonth.from(day).isAfter(shown); shown = shown.plusMonths(1)) {
+                clickInWindow(current.getString(R.string.widget_calendar_next_month));
+            }
+            clickInWindow(String.valueOf(day.getDayOfMonth()));
+        }
+        clickInWindow(current.getString(R.string.widget_calendar_confirm));
     }
 
     /** Waits until the screen shows this text (answers from the stand-in arrive on other threads). */

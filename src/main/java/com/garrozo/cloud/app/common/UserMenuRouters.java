@@ -20,6 +20,7 @@ import com.garrozo.cloud.mvp.deviceManage.ui.activity.DeviceCleanActivity;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.DeviceDailyCheckActivity;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.DeviceLocalMaintenActivity;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.DeviceManageActivity;
+import com.garrozo.cloud.mvp.deviceManage.ui.activity.OverflowManageActivity;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.RechargeManageActivity;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.ScanDeviceQueryActivity;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.SubmitRepairActivity;
@@ -28,6 +29,7 @@ import com.garrozo.cloud.mvp.merchantManage.ui.activity.BusinessRegisterActivity
 import com.garrozo.cloud.mvp.operateManage.ui.activity.OfflineExchangeActivity;
 import com.garrozo.cloud.mvp.operateManage.ui.activity.OfflineWorkActivity;
 import com.garrozo.cloud.mvp.operateManage.ui.activity.RecyclingStartActivity;
+import com.garrozo.cloud.mvp.operateManage.ui.activity.RecyclingTaskActivity;
 import com.garrozo.cloud.mvp.operateManage.ui.activity.ScanRecyclingActivity;
 import com.garrozo.cloud.mvp.operateManage.ui.activity.ScanSettleActivity;
 import com.garrozo.cloud.mvp.operateManage.ui.activity.SettleRecordActivity;
@@ -54,6 +56,7 @@ public class UserMenuRouters {
         ROUTERS.put("opera1", DeviceManageActivity.class);
         ROUTERS.put("inspect5", OverflowRecordActivity.class);
         ROUTERS.put("inspect4", RechargeManageActivity.class);
+        ROUTERS.put("inspect3", OverflowManageActivity.class);
         ROUTERS.put("install_scan", ScanDeviceQueryActivity.class);
         ROUTERS.put("inspect1", DeviceDailyCheckActivity.class);
         ROUTERS.put("opera4", DataQueryActivity.class);
@@ -76,11 +79,13 @@ public class UserMenuRouters {
         // grouping here has no effect on routing.
         ROUTERS.put("inspect2", SubmitRepairActivity.class);
         ROUTERS.put("mainten", RepairOrderActivity.class);
+        ROUTERS.put("mainten1", RepairOrderActivity.class);
 
         ROUTERS.put("driver1", TrafficManageActivity.class);
         ROUTERS.put("undermove", OfflineWorkActivity.class);
 
         //回收
+        ROUTERS.put("recycling1", RecyclingTaskActivity.class);
         ROUTERS.put("recycling3", RecyclingStartActivity.class);
         ROUTERS.put("opera7", SpotRecycleRecordActivity.class);
         ROUTERS.put("opera9", ScanRecyclingActivity.class);
