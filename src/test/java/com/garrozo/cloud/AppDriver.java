@@ -219,12 +219,13 @@ public final class AppDriver {
         List<String> out = new ArrayList<>();
         int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
         for (int i = 0; i < count; i++) {
-            list.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            View row = list.getLayoutManager().findViewByPosition(i);
-            if (row != null) {
-                out.addAll(texts(row));
-            }
+            int position = i;
+            list.scrollToPosition(position);
+            waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                return list.getLayoutManager().findViewByPosition(position) != null;
+            }, "row " + position);
+            out.addAll(texts(list.getLayoutManager().findViewByPosition(position)));
         }
         list.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -298,7 +299,8 @@ public final class AppDriver {
                 ((Disposable) d).dispose();
             }
             ((Collection<?>) bus.get(RxBusUtil.get())).clear();
-            for (Class<?> c : List.of(Constant.class, Utils.class, PushUtil.class, SpUtil.class, Tinker.class)) {
+            for (Class<?> c : List.of(Constant.class, Utils.class, PushUtil.class, SpUtil.class, Tinker.class,
+                    com.garrozo.cloud.mvp.merchantManage.module.BusinessRegisterConfig.class)) {
                 for (Field field : c.getDeclaredFields()) {
                     if (!Modifier.isStatic(field.getModifiers())) {
                         continue;

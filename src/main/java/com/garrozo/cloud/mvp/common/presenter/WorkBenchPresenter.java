@@ -108,7 +108,7 @@ public class WorkBenchPresenter extends BasePresenterImpl<WorkBenchContract.View
         } else {
             //开始获取数据
             mCommonUserModule.getWorkBenchBandage()
-                    .compose(RxSchedulers.applyIoSchedulers())
+                    .compose(RxSchedulers.applySchedulers())
                     .subscribe(new HttpResultObserver<HomeDataBean.BandageData>(this) {
                         @Override
                         public void onResult(HomeDataBean.BandageData data) {
