@@ -1139,7 +1139,7 @@ final class Routes {
             s.insert("payments", obj("userId", str(r, "id"), "userName", str(r, "userName"), "cardNum", str(r, "cardNum"),
                     "phone", str(r, "cellPhone"), "payType", String.valueOf(balance ? 1 : 2),
                     "payKind", q.num("payKind", 1) == 1 ? "刷卡" : "扫码", "price", amount,
-                    "unit", balance ? "余额" : "环保值", "qrCode", q.get("qrCode"), "createTime", now(),
+                    "unit", balance ? "余额支付" : "环保值", "qrCode", q.get("qrCode"), "createTime", now(),
                     "merchantId", str(q.user, "id"), "shopName", str(q.user, "nickName")));
             message("system", "10", null, "收款成功：" + str(r, "userName") + " " + amount);
             return "收款成功";

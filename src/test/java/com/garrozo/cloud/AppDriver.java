@@ -149,6 +149,25 @@ public final class AppDriver {
         return null;
     }
 
+    /**
+     * Taps a filter tab and picks an entry of the list it pops up. While the list is still on its
+     * way (the tab then opens nothing), the tab is tapped again, as a user would.
+     */
+    public void choose(String tab, String entry) {
+        waitFor(() -> {
+            clickText(tab);
+            View popup = findInWindows(entry);
+            return popup != null && popup.getRootView() != current.getWindow().getDecorView();
+        }, entry + " offered under " + tab);
+        clickInWindow(entry);
+    }
+
+    /** Waits until the screen's loading dialog is gone: the answer it waited for has arrived. */
+    public static void settle() {
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() == null
+                || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), "the loading to end");
+    }
+
     /** A user's pause between two taps: the app drops taps that follow each other within 500 ms. */
     public static void pause() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
@@ -217,15 +236,19 @@ public final class AppDriver {
     public List<String> listTexts(int id) {
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) find(current, id);
         List<String> out = new ArrayList<>();
-        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-        for (int i = 0; i < count; i++) {
+        // The count is read again for each row: an answer arriving meanwhile may change the list.
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
             int position = i;
             list.scrollToPosition(position);
             waitFor(() -> {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-                return list.getLayoutManager().findViewByPosition(position) != null;
+                return list.getLayoutManager().findViewByPosition(position) != null
+                        || position >= list.getAdapter().getItemCount();
             }, "row " + position);
-            out.addAll(texts(list.getLayoutManager().findViewByPosition(position)));
+            View row = list.getLayoutManager().findViewByPosition(position);
+            if (row != null) {
+                out.addAll(texts(row));
+            }
         }
         list.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

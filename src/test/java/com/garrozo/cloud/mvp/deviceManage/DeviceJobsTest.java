@@ -109,8 +109,9 @@ public class DeviceJobsTest {
         app.current = main;
         app.click(R.id.view_trash_house);
         app.next(DeviceManageActivity.class);
+        AppDriver.waitFor(() -> app.backend.lastRequest("/api/operate/list_product") != null
+                && "4".equals(app.backend.lastRequest("/api/operate/list_product").get("scenario")), "the garbage-room list");
         app.waitForText("垃圾房");
-        assertEquals("4", app.backend.lastRequest("/api/operate/list_product").get("scenario"));
         assertFalse(app.texts().contains("科技园智能垃圾桶"));
     }
 

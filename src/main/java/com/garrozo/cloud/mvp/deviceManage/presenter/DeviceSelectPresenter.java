@@ -82,7 +82,7 @@ public class DeviceSelectPresenter extends BasePresenterImpl<DeviceSelectContrac
 
                     @Override
                     public void onError(String message) {
-                        getView().getEastateListFailed(message);
+                        getView().getDeviceListFailed(message);
                     }
                 });
     }

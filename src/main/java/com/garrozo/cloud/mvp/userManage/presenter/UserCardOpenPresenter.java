@@ -33,9 +33,9 @@ public class UserCardOpenPresenter extends BasePresenterImpl<UserCardOpenContrac
                 .subscribe(new HttpResultObserver<VerifyUserBean>(this) {
                     @Override
                     public void onResult(VerifyUserBean data) {
-                        // Only the new-user flag reaches the view; other fields of the
-                        // verification result are dropped here.
-                        getView().verifyUserSuccess(data.isNewUser());
+                        // The view asks whether the phone is registered, which a new user's is
+                        // not; other fields of the verification result are dropped here.
+                        getView().verifyUserSuccess(!data.isNewUser());
                     }
 
                     @Override

@@ -64,11 +64,12 @@ public class FamilyDeliveryRecordHolder extends BaseHolder<DeliveryRecordBean> {
         mTvProductType.setText(MessageFormat.format(Utils.getString(R.string.product_type_name_format), StringUtils.getResultString(data.getMarkKey())));
         mTvProductId.setText(MessageFormat.format(Utils.getString(R.string.product_id_name_format), StringUtils.getResultString(data.getProductId())));
 
-        // Scenario 1 hides the value line, but the else branch never sets VISIBLE, so a recycled
-        // row once hidden stays hidden.
+        // Scenario 1 hides the value line; any other scenario shows it again, since holders are
+        // recycled.
         if (data.getScenario() == 1) {
             mTvBalanceValue.setVisibility(View.GONE);
         } else {
+            mTvBalanceValue.setVisibility(View.VISIBLE);
             String text = MessageFormat.format(Utils.getString(R.string.last_value_format), StringUtils.getResultString(data.getIntegralValue()));
             // Colours from index 3 to one before the end, so the format string must keep a
             // three-character prefix and a one-character suffix around the value.
