@@ -111,6 +111,10 @@ final class Routes {
             if (!q.has("token")) {
                 throw fail("二维码无效");
             }
+            // A console's login code serves once.
+            if (s.find("qrLogins", "token", q.get("token")) != null) {
+                throw fail("二维码已失效");
+            }
             s.insert("qrLogins", obj("token", q.get("token"), "userId", str(q.user, "id"), "createTime", now()));
             return "登录成功";
         });

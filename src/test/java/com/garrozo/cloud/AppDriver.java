@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,7 +24,10 @@ import com.garrozo.cloud.app.utils.Utils;
 import com.garrozo.cloud.mvp.common.ui.activity.SplashActivity;
 import com.tencent.tinker.lib.tinker.Tinker;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -31,6 +36,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -41,9 +48,21 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Drives the app as a user does, from its launcher, against the backend stand-in: the real
  * EnvCloudApplication, Dagger graph and screens, in Robolectric. A started screen is followed by
- * building the Intent that the app started.
+ * building the Intent that the app started. A tap waits until the answers that the taps before it
+ * asked for have reached the screen, as a user who watches the screen does.
  */
 public final class AppDriver {
+
+    /** The app's requests to the backend whose answer has not yet reached the screen. */
+    private static final Set<Object> AWAITED = ConcurrentHashMap.newKeySet();
+
+    static {
+        // A request is subscribed on the main thread, where the tap that asks for it runs, and
+        // ends in one of the app's own observers on the main thread again.
+        RxJavaPlugins.setOnObservableSubscribe((source, observer) ->
+                observer.getClass().getName().startsWith("com.garrozo.") && asksBackend(source, 0)
+                        ? new Awaited<>(observer) : observer);
+    }
 
     public final BackendServer backend = BackendServer.startForApp();
 
@@ -59,14 +78,40 @@ public final class AppDriver {
     /** Follows the app into the screen it started last from the current screen. */
     @SuppressWarnings("unchecked")
     public <T extends Activity> T next(Class<T> expected) {
-        Activity from = current;
+        current = Robolectric.buildActivity(expected, startedFrom(current, expected)).setup().get();
+        idle();
+        return (T) current;
+    }
+
+    /** The Intent with which the screen started the expected one (a screen, the scanner, a picker). */
+    public static Intent startedFrom(Activity from, Class<? extends Activity> expected) {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null,
                 expected.getSimpleName() + " to start from " + from.getClass().getSimpleName());
         assertEquals(expected.getName(), started[0].getComponent().getClassName());
-        current = Robolectric.buildActivity(expected, started[0]).setup().get();
+        return started[0];
+    }
+
+    /** The screen that the current one started for a result hands its result back to the caller. */
+    public <T extends Activity> T returnTo(T caller) {
+        Activity picker = current;
+        waitFor(picker::isFinishing, picker.getClass().getSimpleName() + " to finish");
+        shadowOf(caller).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(),
+                shadowOf(picker).getResultIntent());
+        current = caller;
         idle();
-        return (T) current;
+        return caller;
+    }
+
+    /** Opens a picker from the field with this id, taps these texts there, and comes back with its choice. */
+    public void pick(int field, Class<? extends Activity> picker, String... taps) {
+        Activity form = current;
+        click(field);
+        next(picker);
+        for (String tap : taps) {
+            clickText(tap);
+        }
+        returnTo(form);
     }
 
     /** Splash, the guide on first use, then login with the account: ends on the main screen. */
@@ -100,8 +145,9 @@ public final class AppDriver {
 
     /** Taps the workbench's menu entry with this name, and follows into the screen it opens. */
     public <T extends Activity> T openMenu(String name, Class<T> expected) {
-        waitFor(() -> findText(current.getWindow().getDecorView(), name) != null, "menu " + name);
-        findText(current.getWindow().getDecorView(), name).performClick();
+        waitFor(() -> findText(current.getWindow().getDecorView(), name, true) != null, "menu " + name);
+        pause();
+        findText(current.getWindow().getDecorView(), name, true).performClick();
         return next(expected);
     }
 
@@ -135,9 +181,68 @@ public final class AppDriver {
         idle();
     }
 
-    private View findInWindows(String text) {
-        List<View> roots = ((org.robolectric.shadows.ShadowWindowManagerImpl)
+    /** Taps the view with this id in the newest window that has it (a dialog over the screen). */
+    public void clickInWindow(int id) {
+        waitFor(() -> inWindows(id) != null, "view " + current.getResources().getResourceEntryName(id) + " in a window");
+        pause();
+        inWindows(id).performClick();
+        idle();
+    }
+
+    /** The view with this id in the newest window that shows it. */
+    public View inWindows(int id) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = roots.get(i).findViewById(id);
+            if (found != null && found.isShown()) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row showing this text in a list (dialog, popup or key grid), newest window first. */
+    public void chooseItem(String text) {
+        View[] row = new View[1];
+        waitFor(() -> (row[0] = row(text)) != null, "row " + text + " in a list");
+        AdapterView<?> list = (AdapterView<?>) row[0].getParent();
+        int position = list.getPositionForView(row[0]);
+        pause();
+        list.performItemClick(row[0], position, list.getItemIdAtPosition(position));
+        idle();
+    }
+
+    private View row(String text) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            ArrayList<View> found = new ArrayList<>();
+            roots.get(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View view : found) {
+                if (!view.isShown() || !text.contentEquals(((TextView) view).getText())) {
+                    continue;
+                }
+                View child = view;
+                ViewParent parent = child.getParent();
+                while (parent instanceof View && !(parent instanceof AdapterView)) {
+                    child = (View) parent;
+                    parent = child.getParent();
+                }
+                if (parent instanceof AdapterView) {
+                    return child;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The root views of the screen's windows, oldest first: the screen, then popups and dialogs. */
+    private List<View> windows() {
+        return ((org.robolectric.shadows.ShadowWindowManagerImpl)
                 org.robolectric.shadow.api.Shadow.extract(current.getWindowManager())).getViews();
+    }
+
+    private View findInWindows(String text) {
+        List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View found = findText(roots.get(i), text);
             ArrayList<View> described = new ArrayList<>();
@@ -154,8 +259,17 @@ public final class AppDriver {
      * way (the tab then opens nothing), the tab is tapped again, as a user would.
      */
     public void choose(String tab, String entry) {
+        choose(() -> clickText(tab), entry, tab);
+    }
+
+    /** Taps the filter tab with this id and picks an entry of its list, as {@link #choose(String, String)}. */
+    public void choose(int tab, String entry) {
+        choose(() -> click(tab), entry, current.getResources().getResourceEntryName(tab));
+    }
+
+    private void choose(Runnable tapTab, String entry, String tab) {
         waitFor(() -> {
-            clickText(tab);
+            tapTab.run();
             View popup = findInWindows(entry);
             return popup != null && popup.getRootView() != current.getWindow().getDecorView();
         }, entry + " offered under " + tab);
@@ -164,12 +278,16 @@ public final class AppDriver {
 
     /** Waits until the screen's loading dialog is gone: the answer it waited for has arrived. */
     public static void settle() {
-        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() == null
-                || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), "the loading to end");
+        waitFor(() -> AWAITED.isEmpty() && (org.robolectric.shadows.ShadowDialog.getLatestDialog() == null
+                || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()), "the loading to end");
     }
 
-    /** A user's pause between two taps: the app drops taps that follow each other within 500 ms. */
+    /**
+     * A user's pause between two taps: the screen shows the answers to the earlier taps (answers
+     * may arrive out of order), and the app drops taps that follow each other within 500 ms.
+     */
     public static void pause() {
+        waitFor(AWAITED::isEmpty, "the answers to the earlier taps");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
@@ -181,6 +299,11 @@ public final class AppDriver {
 
     /** The shown view whose text is this one; clickable ancestors take the tap as a finger would. */
     public static View findText(View root, String text) {
+        return findText(root, text, false);
+    }
+
+    /** As {@link #findText(View, String)}; when tappable, a text that no tap reaches (a title) is passed over. */
+    private static View findText(View root, String text, boolean tappable) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -189,12 +312,14 @@ public final class AppDriver {
             while (!target.isClickable() && target.getParent() instanceof View) {
                 target = (View) target.getParent();
             }
-            return target.isClickable() ? target : root;
+            if (target.isClickable() || !tappable) {
+                return target.isClickable() ? target : root;
+            }
         }
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
+                View found = findText(group.getChildAt(i), text, tappable);
                 if (found != null) {
                     return found;
                 }
@@ -276,7 +401,7 @@ public final class AppDriver {
 
     /** Waits until the screen shows this text (answers from the stand-in arrive on other threads). */
     public void waitForText(String text) {
-        waitFor(() -> texts().stream().anyMatch(t -> t.contains(text)), "text " + text);
+        waitFor(() -> AWAITED.isEmpty() && texts().stream().anyMatch(t -> t.contains(text)), "text " + text);
     }
 
     public static String lastToast() {
@@ -314,6 +439,7 @@ public final class AppDriver {
      */
     public void stop() {
         backend.stop();
+        AWAITED.clear();
         ViewManager.getInstance().finishAllActivity();
         try {
             Field bus = RxBusUtil.class.getDeclaredField("mDisposables");
@@ -341,6 +467,88 @@ public final class AppDriver {
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** Whether the chain reaches the backend: one of its sources is a Retrofit call. */
+    private static boolean asksBackend(Object source, int depth) {
+        if (source.getClass().getName().startsWith("retrofit2.")) {
+            return true;
+        }
+        if (depth > 20) {
+            return false;
+        }
+        for (Class<?> c = source.getClass(); c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) || field.getType().isPrimitive()) {
+                    continue;
+                }
+                field.setAccessible(true);
+                Object value;
+                try {
+                    value = field.get(source);
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+                Object[] upstreams = value instanceof Object[] ? (Object[]) value : new Object[]{value};
+                for (Object upstream : upstreams) {
+                    if (upstream instanceof ObservableSource && asksBackend(upstream, depth + 1)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** An app's observer of a request, awaited from its subscription until its end was delivered. */
+    private static final class Awaited<T> implements Observer<T>, Disposable {
+        private final Observer<? super T> observer;
+        private Disposable upstream;
+
+        Awaited(Observer<? super T> observer) {
+            this.observer = observer;
+            AWAITED.add(this);
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            upstream = d;
+            observer.onSubscribe(this);
+        }
+
+        @Override
+        public void onNext(T t) {
+            observer.onNext(t);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            try {
+                observer.onError(e);
+            } finally {
+                AWAITED.remove(this);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            try {
+                observer.onComplete();
+            } finally {
+                AWAITED.remove(this);
+            }
+        }
+
+        @Override
+        public void dispose() {
+            AWAITED.remove(this);
+            upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return upstream.isDisposed();
         }
     }
 }

@@ -204,6 +204,15 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseHol
 
     public void refreshData(Collection<T> list) {
         int size = getDataListSize();
+        if (showError && (size == 0 || list == null || list.size() == 0)) {
+            // The placeholder row of an empty list comes or goes: range notices would miss it.
+            mDataList.clear();
+            if (list != null) {
+                mDataList.addAll(list);
+            }
+            notifyDataSetChanged();
+            return;
+        }
         if (size != 0) {
             mDataList.clear();
             // Removal is signalled before the new items are inserted at position 0.

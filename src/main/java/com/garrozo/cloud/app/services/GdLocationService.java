@@ -305,7 +305,7 @@ public class GdLocationService extends Service {
     private void startAlarmService() {
         mAlarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
         Intent mIntent = new Intent(this, GdLocationService.class);
-        mPendingIntent = PendingIntent.getService(this, 0, mIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        mPendingIntent = PendingIntent.getService(this, 0, mIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (mAlarmManager != null) {
             long triggerAtMillis = System.currentTimeMillis() + 2 * 60 * 1000L;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -7,14 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.nfc.INfcTag;
 import android.nfc.NfcAdapter;
-import android.nfc.Tag;
-import android.nfc.TransceiveResult;
 import android.nfc.tech.MifareClassic;
-import android.nfc.tech.NfcA;
 import android.nfc.tech.TagTechnology;
-import android.os.Bundle;
+
+import com.garrozo.cloud.Hands;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,9 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.lang.reflect.Proxy;
-import java.util.Arrays;
 
 /**
  * A tag intent with an M1 card that opens with the default key gives the card's UID in hex; a card
@@ -64,35 +58,7 @@ public class M1CardUtilTest {
      * A card on the reader: MIFARE Classic 1K whose sector keys A are the given key.
      */
     private static Intent tagIntent(byte[] sectorKey, int... techs) {
-        INfcTag service = (INfcTag) Proxy.newProxyInstance(INfcTag.class.getClassLoader(), new Class<?>[]{INfcTag.class},
-                (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "isTagUpToDate":
-                        case "isPresent":
-                            return true;
-                        case "transceive":
-                            // Authentication command: 0x60, block, 4 UID bytes, 6 key bytes.
-                            byte[] cmd = (byte[]) args[1];
-                            boolean keyOk = Arrays.equals(Arrays.copyOfRange(cmd, 6, 12), sectorKey);
-                            return new TransceiveResult(keyOk ? TransceiveResult.RESULT_SUCCESS
-                                    : TransceiveResult.RESULT_FAILURE, new byte[0]);
-                        default:
-                            Class<?> type = method.getReturnType();
-                            return type == int.class ? 0 : type == boolean.class ? false : null;
-                    }
-                });
-        Bundle nfcA = new Bundle();
-        nfcA.putShort(NfcA.EXTRA_SAK, (short) 0x08);
-        nfcA.putByteArray(NfcA.EXTRA_ATQA, new byte[]{0x04, 0x00});
-        Bundle[] extras = new Bundle[techs.length];
-        for (int i = 0; i < techs.length; i++) {
-            extras[i] = techs[i] == TagTechnology.NFC_A ? nfcA : new Bundle();
-        }
-        Tag tag = new Tag(UID, techs, extras, 1, 0L, service);
-        // Robolectric's BasicTagTechnology shadow connects without telling the tag, so the tag is
-        // marked connected here, as the device's connect() would do.
-        tag.setConnectedTechnology(TagTechnology.MIFARE_CLASSIC);
-        return new Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag);
+        return new Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, Hands.m1Tag(UID, sectorKey, techs));
     }
 
     @Test

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 
 import com.garrozo.cloud.AppDriver;
+import com.garrozo.cloud.Hands;
 import com.garrozo.cloud.R;
 import com.garrozo.cloud.app.widget.dialog.QrCodeScanDialog;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.CleanManageDetailsActivity;
@@ -19,9 +17,7 @@ import com.garrozo.cloud.mvp.deviceManage.ui.activity.CleanManageDetailsCheckAct
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.DeviceCleanActivity;
 import com.google.gson.JsonElement;
 
-import io.github.xudaojie.qrcodelib.CaptureActivity;
-
-import java.util.Calendar;
+import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.After;
@@ -47,11 +43,10 @@ public class DeviceCleanJobsTest {
         app.stop();
     }
 
-    private DeviceCleanActivity console() {
+    private void console() {
         app.login("cleaner", "123456");
-        DeviceCleanActivity console = app.openMenu("保洁管理", DeviceCleanActivity.class);
+        app.openMenu("保洁管理", DeviceCleanActivity.class);
         app.waitForText("海岸城1号分类屋");
-        return console;
     }
 
     private int alarmState(String productId, String dictId) {
@@ -88,7 +83,7 @@ public class DeviceCleanJobsTest {
      */
     @Test
     public void binQrShowsAndAScannedCodeLogsIn() {
-        Activity console = console();
+        console();
         app.clickText("已清运");
         AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof QrCodeScanDialog, "the QR dialog");
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -101,15 +96,12 @@ public class DeviceCleanJobsTest {
         assertEquals("P1003", app.backend.lastRequest("/api/product/refreshProductItem").get("productId"));
 
         app.click(R.id.toolbar_right);
-        Intent scan = shadowOf(console).getNextStartedActivity();
-        assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
-        shadowOf(console).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result", "logincode="));
+        Hands.scan(app, "logincode=");
         assertEquals("扫码失败，请重试", AppDriver.lastToast());
         assertNull("no login for an unreadable code", app.backend.lastRequest("/api/user/QRLogin"));
 
         app.click(R.id.toolbar_right);
-        scan = shadowOf(console).getNextStartedActivity();
-        shadowOf(console).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result", "logincode=7f3a9c"));
+        Hands.scan(app, "logincode=7f3a9c");
         AppDriver.waitFor(() -> "扫码登录成功".equals(AppDriver.lastToast()), "the QR login");
         assertEquals("7f3a9c", app.backend.records("qrLogins").get(0).get("token").getAsString());
     }
@@ -123,7 +115,7 @@ public class DeviceCleanJobsTest {
         app.clickText("其他垃圾");
         String date = app.backend.record("pickups", "601").get("date").getAsString();
         assertFalse(app.texts().contains(date));
-        pickLastMonthToToday();
+        app.pickDates(LocalDate.now().minusMonths(1).withDayOfMonth(1), LocalDate.now());
         app.waitForText(date);
         assertEquals("4", app.backend.lastRequest("/api/product/getManagerPickuprecord").get("dictId"));
         assertFalse(app.texts().contains(app.backend.record("pickups", "602").get("date").getAsString()));
@@ -134,15 +126,5 @@ public class DeviceCleanJobsTest {
         assertTrue(app.texts().containsAll(List.of("0.80KG", "0.85", "刘保洁 13900000003")));
         assertEquals("601", app.backend.lastRequest("/api/product/listDeliveryByPickup").get("pickupRecordId"));
         assertEquals("[\"4\"]", app.backend.lastRequest("/api/product/listDeliveryByPickup").get("dictIds"));
-    }
-
-    /** Picks the custom range from the 1st of last month to today in the date bar's calendar. */
-    private void pickLastMonthToToday() {
-        app.clickText("自定义");
-        app.clickInWindow("上个月");
-        app.clickInWindow("1");
-        app.clickInWindow("下个月");
-        app.clickInWindow(String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH)));
-        app.clickInWindow("确定");
     }
 }

@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.widget.ListView;
-
 import com.garrozo.cloud.AppDriver;
+import com.garrozo.cloud.Hands;
 import com.garrozo.cloud.R;
 import com.garrozo.cloud.app.utils.DateUtil;
 import com.garrozo.cloud.app.widget.dialog.BrowseHDImageDialog;
@@ -21,9 +17,8 @@ import com.garrozo.cloud.mvp.deviceManage.ui.fragment.DeviceHealthyFragment;
 import com.garrozo.cloud.mvp.deviceManage.ui.fragment.OverflowRecordFragment;
 import com.garrozo.cloud.mvp.deviceManage.ui.fragment.RechargeRecordFragment;
 import com.garrozo.cloud.mvp.deviceManage.ui.fragment.SubmitRepairRecordFragment;
-import com.jaredrummler.materialspinner.MaterialSpinner;
 
-import java.util.Calendar;
+import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.After;
@@ -97,29 +92,10 @@ public class DeviceFragmentJobsTest {
         assertTrue(app.texts().contains("设备编号：P1001"));
 
         app.current = host;
-        pickMonth(host, DateUtil.getLastMonth(1));
+        Hands.touch(host.findViewById(R.id.spinner_month_select));
+        app.chooseItem(DateUtil.getLastMonth(1));
         AppDriver.waitFor(() -> !app.texts().contains(day), "last month's checks");
         assertEquals(DateUtil.getLastMonth(1), app.backend.lastRequest("/api/operate/sign/list").get("month"));
-    }
-
-    /** Taps the month spinner and picks a month in its drop-down list. */
-    private void pickMonth(DeviceFragmentHostActivity host, String month) {
-        MaterialSpinner spinner = host.findViewById(R.id.spinner_month_select);
-        long t = SystemClock.uptimeMillis();
-        spinner.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        spinner.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-        AppDriver.idle();
-        ListView list = spinner.getListView();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (AppDriver.texts(row).contains(month)) {
-                int position = list.getPositionForView(row);
-                list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                AppDriver.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no month " + month + " in " + AppDriver.texts(list));
     }
 
     /** #19 and #20: today's overflow records, and a device's coin recharges in a picked range. */
@@ -134,20 +110,10 @@ public class DeviceFragmentJobsTest {
         host.show(RechargeRecordFragment.newInstance("P1002"));
         app.waitForText("今日");
         assertFalse(app.texts().contains("补币数量：100枚"));
-        pickLastMonthToToday();
+        app.pickDates(LocalDate.now().minusMonths(1).withDayOfMonth(1), LocalDate.now());
         app.waitForText("补币数量：100枚");
         assertEquals("0", app.backend.lastRequest("/api/device/recharge_list").get("type"));
         assertEquals("P1002", app.backend.lastRequest("/api/device/recharge_list").get("productId"));
-    }
-
-    /** Picks the custom range from the 1st of last month to today in the date bar's calendar. */
-    private void pickLastMonthToToday() {
-        app.clickText("自定义");
-        app.clickInWindow("上个月");
-        app.clickInWindow("1");
-        app.clickInWindow("下个月");
-        app.clickInWindow(String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH)));
-        app.clickInWindow("确定");
     }
 
     /** #21: today's repair report of a device opens its order. */

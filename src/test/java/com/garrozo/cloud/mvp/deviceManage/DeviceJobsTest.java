@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.garrozo.cloud.AppDriver;
 import com.garrozo.cloud.R;
@@ -40,55 +37,20 @@ public class DeviceJobsTest {
         app.stop();
     }
 
-    /** Taps the workbench entry with this name where its group's title has the same name. */
-    static void openMenuEntry(AppDriver app, String name) {
-        AppDriver.waitFor(() -> tappable(app.current.getWindow().getDecorView(), name) != null, "menu " + name);
-        AppDriver.pause();
-        tappable(app.current.getWindow().getDecorView(), name).performClick();
-        AppDriver.idle();
-    }
-
-    private static View tappable(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            for (View v = root; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.isClickable()) {
-                    return v;
-                }
-            }
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = tappable(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** #15 from the menu: area, estate, device type and state each narrow the list. */
     @Test
     public void devicesFilterByAreaEstateScenarioAndState() {
         app.login("operator", "123456");
-        openMenuEntry(app, "设备管理");
-        app.next(DeviceManageActivity.class);
+        app.openMenu("设备管理", DeviceManageActivity.class);
         app.waitForText("香蜜湖兑换机");
-        app.clickText("区域");
-        app.clickInWindow("南山区");
+        app.choose("区域", "南山区");
         AppDriver.waitFor(() -> !app.texts().contains("香蜜湖兑换机"), "the area's devices only");
-        app.clickText("小区");
-        app.clickInWindow("海岸城小区");
+        app.choose("小区", "海岸城小区");
         AppDriver.waitFor(() -> !app.texts().contains("科技园智能垃圾桶"), "the estate's devices only");
         assertTrue(app.texts().contains("海岸城回收机"));
-        app.clickText("设备类型");
-        app.clickInWindow("垃圾房");
+        app.choose("设备类型", "垃圾房");
         AppDriver.waitFor(() -> !app.texts().contains("海岸城回收机"), "the scenario's devices only");
-        app.clickText("状态");
-        app.clickInWindow("缺币");
+        app.choose("状态", "缺币");
         AppDriver.waitFor(() -> !app.texts().contains("海岸城1号分类屋"), "no device short of coins there");
         assertEquals("440305", app.backend.lastRequest("/api/operate/list_product").get("areaId"));
         assertEquals("101", app.backend.lastRequest("/api/operate/list_product").get("estateId"));
@@ -133,8 +95,7 @@ public class DeviceJobsTest {
     @Test
     public void loadMoreAsksTheNextPageAndKeepsTheRows() {
         app.login("operator", "123456");
-        openMenuEntry(app, "设备管理");
-        app.next(DeviceManageActivity.class);
+        app.openMenu("设备管理", DeviceManageActivity.class);
         app.waitForText("香蜜湖兑换机");
         ((SmartRefreshLayout) AppDriver.find(app.current, R.id.refresh_layout)).autoLoadMore();
         AppDriver.waitFor(() -> "2".equals(app.backend.lastRequest("/api/operate/list_product").get("pageNo")),

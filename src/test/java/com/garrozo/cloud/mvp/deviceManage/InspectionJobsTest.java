@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrozo.cloud.AppDriver;
+import com.garrozo.cloud.Hands;
 import com.garrozo.cloud.R;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.OrderRecordDetailsActivity;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.DeviceDailyCheckActivity;
@@ -59,24 +60,8 @@ public class InspectionJobsTest {
 
     /** #30 from the form's device field: area, then estate, then the device id. */
     private void pickDevice(String area, String estate, String productId) {
-        Activity form = app.current;
-        app.click(form instanceof SubmitRepairActivity ? R.id.tv_select_device : R.id.tv_product_id);
-        app.next(DeviceSelectActivity.class);
-        app.clickText(area);
-        app.clickText(estate);
-        app.clickText(productId);
-        Hands.returnTo(app, form);
-    }
-
-    /** Swipes the photo grid to its add tile, which follows the photos, and taps it. */
-    private void tapAddPhoto() {
-        RecyclerView grid = app.current.findViewById(R.id.recycler_view);
-        int last = grid.getAdapter().getItemCount() - 1;
-        grid.scrollToPosition(last);
-        AppDriver.waitFor(() -> grid.findViewHolderForAdapterPosition(last) != null, "the add tile");
-        AppDriver.pause();
-        grid.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.riv_image).performClick();
-        AppDriver.idle();
+        app.pick(app.current instanceof SubmitRepairActivity ? R.id.tv_select_device : R.id.tv_product_id,
+                DeviceSelectActivity.class, area, estate, productId);
     }
 
     private static String md5(String text) throws Exception {
@@ -103,9 +88,9 @@ public class InspectionJobsTest {
         DeviceDailyCheckActivity form = app.openMenu("巡检打卡", DeviceDailyCheckActivity.class);
         pickDevice("南山区", "海岸城小区", "P1001");
         assertEquals("南山区-海岸城小区-P1001", ((TextView) form.findViewById(R.id.tv_product_id)).getText().toString());
-        tapAddPhoto();
+        Hands.tapAddTile(app, R.id.recycler_view, R.id.riv_image);
         List<File> photos = Hands.pickPhotos(app, "check1.jpg");
-        tapAddPhoto();
+        Hands.tapAddTile(app, R.id.recycler_view, R.id.riv_image);
         photos.addAll(Hands.pickPhotos(app, "check2.jpg"));
         app.type(R.id.et_content, "投放口清洁");
         app.click(R.id.tv_submit_report);
@@ -169,8 +154,8 @@ public class InspectionJobsTest {
         assertFalse(app.texts().contains("海岸城回收机"));
 
         String older = LocalDate.now().minusDays(35).format(DateTimeFormatter.ofPattern("yyyy-MM"));
-        Hands.tap(records.findViewById(R.id.spinner_month_select), 5, 5);
-        Hands.chooseInPopupList(app, older);
+        Hands.touch(records.findViewById(R.id.spinner_month_select));
+        app.chooseItem(older);
         app.waitForText("海岸城回收机");
         assertEquals(older, app.backend.lastRequest("/api/inspect/sign/list").get("month"));
 
@@ -193,12 +178,12 @@ public class InspectionJobsTest {
         pickDevice("南山区", "海岸城小区", "P1002");
         app.type(R.id.et_company, "物业服务公司");
         app.click(R.id.tv_error);
-        Hands.chooseInPopupList(app, "紧急");
+        app.chooseItem("紧急");
         app.type(R.id.et_content, "投币口卡住");
         app.click(R.id.tv_submit_report);
         assertEquals("请选择照片", AppDriver.lastToast());
-        tapAddPhoto();
-        Hands.chooseInPopupList(app, "从相册选择");
+        Hands.tapAddTile(app, R.id.recycler_view, R.id.riv_image);
+        app.chooseItem("从相册选择");
         List<File> photos = Hands.pickPhotos(app, "fault1.jpg", "fault2.jpg");
         app.click(R.id.tv_submit_report);
 
@@ -220,10 +205,8 @@ public class InspectionJobsTest {
         app.click(R.id.toolbar_right);
         app.next(RepairRecordActivity.class);
         app.waitForText("工单号：WO701");
-        app.clickText("区域");
-        app.clickInWindow("南山区");
-        app.clickText("小区");
-        app.clickInWindow("海岸城小区");
+        app.choose("区域", "南山区");
+        app.choose("小区", "海岸城小区");
         AppDriver.waitFor(() -> !app.texts().contains("工单号：WO701"), "the estate's reports only");
         assertEquals("101", app.backend.lastRequest("/api/repair2/listInspect").get("estateId"));
         app.waitForText(order);

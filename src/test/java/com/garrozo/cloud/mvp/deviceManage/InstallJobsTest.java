@@ -5,15 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
-import android.location.Location;
 import android.location.LocationManager;
-import android.os.SystemClock;
-import android.view.View;
 import android.widget.TextView;
 
 import com.garrozo.cloud.AppDriver;
+import com.garrozo.cloud.Hands;
 import com.garrozo.cloud.R;
 import com.garrozo.cloud.mvp.common.ui.activity.AddressSelectActivity;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.InstallCommunityActivity;
@@ -50,43 +46,21 @@ public class InstallJobsTest {
         return ((TextView) app.current.findViewById(id)).getText().toString();
     }
 
-    /** Opens a picker from the install form, and comes back with what the taps choose there. */
-    private void pick(int field, Class<? extends android.app.Activity> picker, String... taps) {
-        ScanInstallActivity form = (ScanInstallActivity) app.current;
-        app.click(field);
-        app.next(picker);
-        for (String tap : taps) {
-            app.clickText(tap);
-        }
-        Hands.returnTo(app, form);
-    }
-
     /** #41: the phone's position centres the map, a tap there marks the point, confirm returns it. */
     private void pickMapPoint(double lat, double lng) {
         ScanInstallActivity form = (ScanInstallActivity) app.current;
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager gps = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(gps).setLocationEnabled(true);
-        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LocationManager gps = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        Hands.gpsOn();
         app.click(R.id.tv_product_location);
         MapLocationActivity map = app.next(MapLocationActivity.class);
         AppDriver.waitFor(() -> !shadowOf(gps).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty(),
                 "the map to ask for the position");
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(lat);
-        fix.setLongitude(lng);
-        fix.setAccuracy(5f);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(gps).simulateLocation(fix);
+        Hands.locate(lat, lng);
         AppDriver.waitFor(() -> Math.abs(((com.amap.api.maps.MapView) map.findViewById(R.id.map_view)).getMap()
                 .getCameraPosition().target.latitude - lat) < 1e-6, "the map to centre on the position");
-        View mapView = map.findViewById(R.id.map_view);
-        Hands.tap(mapView, mapView.getWidth() / 2f, mapView.getHeight() / 2f);
+        Hands.touch(map.findViewById(R.id.map_view));
         app.click(R.id.toolbar_right_text);
-        Hands.returnTo(app, form);
+        app.returnTo(form);
     }
 
     /**
@@ -109,10 +83,10 @@ public class InstallJobsTest {
         assertEquals("MAC2001", text(R.id.tv_mac_id));
         assertEquals("待安装分类屋", text(R.id.et_product_name));
 
-        pick(R.id.tv_product_type, ProductTypeSelectActivity.class, "垃圾房", "二分类屋");
-        pick(R.id.tv_product_manager, ManagerSelectActivity.class, "王经理");
-        pick(R.id.tv_product_area, AddressSelectActivity.class, "广东省", "深圳市", "南山区");
-        pick(R.id.tv_product_community, InstallCommunityActivity.class, "科技园小区");
+        app.pick(R.id.tv_product_type, ProductTypeSelectActivity.class, "垃圾房", "二分类屋");
+        app.pick(R.id.tv_product_manager, ManagerSelectActivity.class, "王经理");
+        app.pick(R.id.tv_product_area, AddressSelectActivity.class, "广东省", "深圳市", "南山区");
+        app.pick(R.id.tv_product_community, InstallCommunityActivity.class, "科技园小区");
         app.type(R.id.tv_product_address, "科技园小区2栋大堂");
         pickMapPoint(22.54, 113.95);
         assertEquals("二分类屋", text(R.id.tv_product_type));

@@ -11,9 +11,8 @@ import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.garrozo.cloud.AppDriver;
+import com.garrozo.cloud.Hands;
 import com.garrozo.cloud.R;
 import com.garrozo.cloud.mvp.common.ui.activity.AddressSelectActivity;
 import com.garrozo.cloud.mvp.merchantManage.ui.activity.BusinessReceiptActivity;
@@ -22,7 +21,6 @@ import com.garrozo.cloud.mvp.merchantManage.ui.activity.ReceiptConfirmActivity;
 import com.garrozo.cloud.mvp.merchantManage.ui.activity.UploadAgreementActivity;
 import com.garrozo.cloud.mvp.merchantManage.ui.activity.UploadIdCardActivity;
 import com.garrozo.cloud.mvp.merchantManage.ui.activity.UploadShopPhotoActivity;
-import com.garrozo.cloud.mvp.userManage.Hands;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -57,7 +55,7 @@ public class MerchantJobsTest {
     private void typeAmount(String amount) {
         app.click(R.id.et_pay_money);
         for (char key : amount.toCharArray()) {
-            Hands.chooseItem(app, String.valueOf(key));
+            app.chooseItem(String.valueOf(key));
         }
     }
 
@@ -102,7 +100,7 @@ public class MerchantJobsTest {
         BusinessReceiptActivity receipt = openReceipt();
         typeAmount("8");
         app.click(R.id.tv_pay_type_select);
-        Hands.chooseItem(app, "环保值支付");
+        app.chooseItem("环保值支付");
         assertEquals("环保值支付", text(receipt, R.id.tv_pay_type));
 
         app.click(R.id.tv_scan_qrcode);
@@ -151,10 +149,8 @@ public class MerchantJobsTest {
 
     /** Taps the add tile of the photo list with this id and picks these photos from the gallery. */
     private void addPhotos(int listId, String... names) {
-        RecyclerView list = app.current.findViewById(listId);
-        AppDriver.pause();
-        list.getChildAt(list.getChildCount() - 1).findViewById(R.id.iv_add_image).performClick();
-        Hands.chooseItem(app, "从相册选择");
+        Hands.tapAddTile(app, listId, R.id.iv_add_image);
+        app.chooseItem("从相册选择");
         Hands.pickPhotos(app, names);
     }
 
@@ -166,12 +162,7 @@ public class MerchantJobsTest {
         app.type(R.id.et_contact_name, "周八");
         app.type(R.id.et_contact_phone, "13900000099");
         app.type(R.id.et_introduction, "社区便利店");
-        app.click(R.id.tv_area);
-        app.next(AddressSelectActivity.class);
-        app.clickText("广东省");
-        app.clickText("深圳市");
-        app.clickText("南山区");
-        Hands.returnTo(app, form);
+        app.pick(R.id.tv_area, AddressSelectActivity.class, "广东省", "深圳市", "南山区");
         app.type(R.id.et_address, "科苑路1号");
         app.click(R.id.tv_next_step);
 

@@ -2,33 +2,20 @@ package com.garrozo.cloud.mvp.operateManage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.garrozo.cloud.AppDriver;
+import com.garrozo.cloud.Hands;
 import com.garrozo.cloud.R;
 import com.garrozo.cloud.mvp.operateManage.ui.activity.OfflineExchangeActivity;
 import com.garrozo.cloud.mvp.operateManage.ui.activity.OfflineWorkActivity;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.entity.LocalMedia;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -38,16 +25,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** Jobs 69–70: offline exchange of balance or goods, and recording an offline activity. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineJobsTest {
-
-    private static final byte[] PNG = Base64.decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==", 0);
 
     private final AppDriver app = new AppDriver();
 
@@ -56,64 +38,12 @@ public class OfflineJobsTest {
         app.stop();
     }
 
-    /** Answers the picture picker (gallery or camera) that the current screen started, with new photos. */
-    static void pickPhotos(AppDriver app, int count) {
-        Activity from = app.current;
-        Intent[] started = new Intent[1];
-        AppDriver.waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null, "the picture picker");
-        assertEquals(PictureSelectorActivity.class.getName(), started[0].getComponent().getClassName());
-        List<LocalMedia> photos = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            File file = new File(from.getFilesDir(), "photo" + i + ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(PNG);
-            } catch (IOException e) {
-                throw new AssertionError(e);
-            }
-            LocalMedia photo = new LocalMedia();
-            photo.setPath(file.getPath());
-            photos.add(photo);
-        }
-        shadowOf(from).receiveResult(started[0], Activity.RESULT_OK, PictureSelector.putIntentResult(photos));
-        AppDriver.idle();
-    }
-
-    /** Taps the photo grid's last cell, the one that adds a photo. */
-    static void tapAddPhoto(AppDriver app, int gridId) {
-        RecyclerView grid = app.current.findViewById(gridId);
-        AppDriver.pause();
-        grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.riv_image).performClick();
-        AppDriver.idle();
-    }
-
-    /** Taps the row that shows this text in the list of the newest dialog that shows it. */
-    static void chooseInList(AppDriver app, String text) {
-        View[] row = new View[1];
-        AppDriver.waitFor(() -> {
-            List<View> roots = ((ShadowWindowManagerImpl) Shadow.extract(app.current.getWindowManager())).getViews();
-            for (int i = roots.size() - 1; i >= 0 && row[0] == null; i--) {
-                row[0] = AppDriver.findText(roots.get(i), text);
-            }
-            return row[0] != null;
-        }, "row " + text);
-        // A list takes the tap for its rows, so the row is found among the list's children.
-        AdapterView<?> list = (AdapterView<?>) row[0];
-        View child = null;
-        for (int i = 0; i < list.getChildCount() && child == null; i++) {
-            child = AppDriver.findText(list.getChildAt(i), text) != null ? list.getChildAt(i) : null;
-        }
-        int position = list.getPositionForView(child);
-        AppDriver.pause();
-        list.performItemClick(child, position, list.getItemIdAtPosition(position));
-        AppDriver.idle();
-    }
-
     /** #69: the balance paid out with BalanceExchangeDialog, then goods for e-value with OfflineExchangeDialog. */
     @Test
     public void balanceAndGoodsExchangeForAScannedCard() {
         app.login("recycler", "123456");
         app.openMenu("线下兑换", OfflineExchangeActivity.class);
-        RecyclingJobsTest.scan(app, "card=10000001");
+        Hands.scan(app, "card=10000001");
         app.waitForText("金额：50.50元");
         assertTrue(app.texts().contains("环保值：120"));
 
@@ -143,7 +73,7 @@ public class OfflineJobsTest {
     public void goodsExchangeTellsAnEmptyField() {
         app.login("recycler", "123456");
         app.openMenu("线下兑换", OfflineExchangeActivity.class);
-        RecyclingJobsTest.scan(app, "card=10000001");
+        Hands.scan(app, "card=10000001");
         app.waitForText("环保值：120");
         app.type(R.id.et_goods_name, "洗衣液");
         app.click(R.id.btn_exchange);
@@ -168,15 +98,15 @@ public class OfflineJobsTest {
         app.waitForText("海岸城小区");
         app.type(R.id.tv_work_people, "30");
 
-        tapAddPhoto(app, R.id.recycler_view);
-        chooseInList(app, "从相册选择");
-        pickPhotos(app, 2);
+        Hands.tapAddTile(app, R.id.recycler_view, R.id.riv_image);
+        app.chooseItem("从相册选择");
+        Hands.pickPhotos(app, "photo0.jpg", "photo1.jpg");
         app.click(R.id.tv_submit);
         assertEquals("请上传活动照片", AppDriver.lastToast());
 
-        tapAddPhoto(app, R.id.recycler_view);
-        chooseInList(app, "从相册选择");
-        pickPhotos(app, 3);
+        Hands.tapAddTile(app, R.id.recycler_view, R.id.riv_image);
+        app.chooseItem("从相册选择");
+        Hands.pickPhotos(app, "photo0.jpg", "photo1.jpg", "photo2.jpg");
         app.click(R.id.tv_submit);
         AppDriver.waitFor(() -> "活动提交成功".equals(AppDriver.lastToast()), "the success toast");
 

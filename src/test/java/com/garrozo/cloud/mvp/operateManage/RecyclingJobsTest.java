@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.garrozo.cloud.AppDriver;
+import com.garrozo.cloud.Hands;
 import com.garrozo.cloud.R;
 import com.garrozo.cloud.mvp.operateManage.ui.activity.RecyclingStartActivity;
 import com.garrozo.cloud.mvp.operateManage.ui.activity.RecyclingTaskActivity;
@@ -19,8 +20,6 @@ import com.garrozo.cloud.mvp.operateManage.ui.activity.RecyclingTaskDetailsActiv
 import com.garrozo.cloud.mvp.operateManage.ui.activity.ScanRecyclingActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-
-import io.github.xudaojie.qrcodelib.CaptureActivity;
 
 import backend.BackendServer;
 
@@ -39,16 +38,6 @@ public class RecyclingJobsTest {
     @After
     public void stop() {
         app.stop();
-    }
-
-    /** Answers the QR scanner that the current screen started, as the camera screen does. */
-    static void scan(AppDriver app, String text) {
-        Activity from = app.current;
-        Intent[] started = new Intent[1];
-        AppDriver.waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null, "the scanner");
-        assertEquals(CaptureActivity.class.getName(), started[0].getComponent().getClassName());
-        shadowOf(from).receiveResult(started[0], Activity.RESULT_OK, new Intent().putExtra("result", text));
-        AppDriver.idle();
     }
 
     /** Adds one item with RecyclingAddDialog: the type tab, the price, and a weight or a count. */
@@ -151,7 +140,7 @@ public class RecyclingJobsTest {
     public void doorToDoorRecyclingForAScannedCard() {
         app.login("recycler", "123456");
         app.openMenu("上门回收", RecyclingStartActivity.class);
-        scan(app, "card=10000002");
+        Hands.scan(app, "card=10000002");
         app.waitForText("李四");
         assertTrue(app.texts().contains("卡号：10000002"));
 
@@ -175,7 +164,7 @@ public class RecyclingJobsTest {
     public void unknownCardClosesTheRecyclingScreen() {
         app.login("recycler", "123456");
         app.openMenu("上门回收", RecyclingStartActivity.class);
-        scan(app, "card=99999999");
+        Hands.scan(app, "card=99999999");
         AppDriver.waitFor(() -> app.current.isFinishing(), "the screen to close");
         assertEquals("查询用户信息失败\n未查询到该卡用户", AppDriver.lastToast());
     }
@@ -185,13 +174,13 @@ public class RecyclingJobsTest {
     public void scanCreditsRecyclingOrRechargesEValue() {
         Activity main = app.login("recycler", "123456");
         app.openMenu("扫码回收", ScanRecyclingActivity.class);
-        scan(app, "card=10000001");
+        Hands.scan(app, "card=10000001");
         app.waitForText("卡号：10000001");
         assertEquals(125, app.backend.record("residents", "401").get("balanceEnviron").getAsInt());
 
         app.current = main;
         app.openMenu("扫码回收", ScanRecyclingActivity.class);
-        scan(app, "402MSX_USER_ID");
+        Hands.scan(app, "402MSX_USER_ID");
         app.waitForText("扫码充值");
         assertTrue(app.texts().contains("李四"));
         assertEquals(40, app.backend.record("residents", "402").get("balanceEnviron").getAsInt());
@@ -202,7 +191,7 @@ public class RecyclingJobsTest {
     public void unknownQrClosesTheScanScreen() {
         app.login("recycler", "123456");
         app.openMenu("扫码回收", ScanRecyclingActivity.class);
-        scan(app, "devicecode=P1001");
+        Hands.scan(app, "devicecode=P1001");
         assertEquals("二维码无法识别", AppDriver.lastToast());
         assertTrue(app.current.isFinishing());
     }

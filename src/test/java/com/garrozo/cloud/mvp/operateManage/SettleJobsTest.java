@@ -8,21 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Intent;
-import android.os.Bundle;
 
-import com.alibaba.sdk.android.push.AliyunMessageIntentService;
 import com.garrozo.cloud.AppDriver;
+import com.garrozo.cloud.Hands;
 import com.garrozo.cloud.R;
-import com.garrozo.cloud.app.services.PushMessageIntentService;
 import com.garrozo.cloud.mvp.common.ui.activity.MessageDetailsActivity;
 import com.garrozo.cloud.mvp.operateManage.ui.activity.ScanSettleActivity;
 import com.garrozo.cloud.mvp.operateManage.ui.activity.SettleRecordActivity;
 import com.garrozo.cloud.mvp.operateManage.ui.activity.SettleRecordDetailsActivity;
 import com.google.gson.JsonObject;
 
-import java.util.Calendar;
+import java.time.LocalDate;
 import java.util.List;
 
 import backend.BackendServer;
@@ -30,7 +26,6 @@ import backend.BackendServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,7 +45,7 @@ public class SettleJobsTest {
     public void scanToSettleAWeighing() {
         app.login("recycler", "123456");
         app.openMenu("扫码结算", ScanSettleActivity.class);
-        RecyclingJobsTest.scan(app, "1901");
+        Hands.scan(app, "1901");
         app.waitForText("工号：ST1901");
         assertTrue(app.texts().contains("纸类"));
         app.type(R.id.et_weight, "20");
@@ -61,8 +56,8 @@ public class SettleJobsTest {
 
         shadowOf(app.current.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        OfflineJobsTest.tapAddPhoto(app, R.id.recycler_view_images);
-        OfflineJobsTest.pickPhotos(app, 1);
+        Hands.tapAddTile(app, R.id.recycler_view_images, R.id.riv_image);
+        Hands.pickPhotos(app, "photo0.jpg");
         app.click(R.id.tv_submit);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         AppDriver.waitFor(() -> "结算提交成功".equals(AppDriver.lastToast()), "the success toast");
@@ -81,7 +76,7 @@ public class SettleJobsTest {
     public void scanOfASettledSlipClosesTheScreen() {
         app.login("recycler", "123456");
         app.openMenu("扫码结算", ScanSettleActivity.class);
-        RecyclingJobsTest.scan(app, "1902");
+        Hands.scan(app, "1902");
         AppDriver.waitFor(() -> app.current.isFinishing(), "the screen to close");
         assertEquals("查询结算单失败\n该结算单已结算", AppDriver.lastToast());
     }
@@ -96,12 +91,7 @@ public class SettleJobsTest {
         app.clickText("已结算");
         AppDriver.waitFor(() -> !app.texts().contains("结算单号：ST1901"), "the waiting slip to go");
         assertFalse("ST1902 was settled days ago, not today", app.texts().contains("结算单号：ST1902"));
-        app.clickText("自定义");
-        app.clickInWindow("上个月");
-        app.clickInWindow("1");
-        app.clickInWindow("下个月");
-        app.clickInWindow(String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH)));
-        app.clickInWindow("确定");
+        app.pickDates(LocalDate.now().minusMonths(1).withDayOfMonth(1), LocalDate.now());
         app.waitForText("结算单号：ST1902");
         BackendServer.Request request = app.backend.lastRequest("/api/settle/getSettleList");
         assertEquals("2", request.get("type"));
@@ -118,26 +108,12 @@ public class SettleJobsTest {
 
     /** #73 from push type 12: the notification opens the settlement messages, and one opens its slip. */
     @Test
-    public void settlementPushOpensTheSettledSlip() {
+    public void settlementPushOpensTheSettledSlip() throws Exception {
         app.login("recycler", "123456");
-        Bundle extras = new Bundle();
-        extras.putString("type", "system");
-        extras.putString("productId", "12");
-        Intent push = new Intent(AliyunMessageIntentService.ACTION_PUSH)
-                .putExtra(AliyunMessageIntentService.EXTRA_KIND, AliyunMessageIntentService.KIND_NOTIFICATION)
-                .putExtra(AliyunMessageIntentService.EXTRA_TITLE, "结算完成")
-                .putExtra(AliyunMessageIntentService.EXTRA_CONTENT, "结算单ST1902结算完成")
-                .putExtra(AliyunMessageIntentService.EXTRA_EXTRA_MAP, extras);
-        Robolectric.buildIntentService(PushMessageIntentService.class, push).create().handleIntent();
-
-        NotificationManager manager = app.current.getSystemService(NotificationManager.class);
-        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        Hands.push("结算完成", "结算单ST1902结算完成", "system", "12");
+        List<Notification> shown = Hands.notifications();
         assertEquals(1, shown.size());
-        // The user taps the notification: Android resolves its intent to the screen that takes it.
-        Intent tapped = shadowOf(shown.get(0).contentIntent).getSavedIntent();
-        assertEquals(MessageDetailsActivity.class.getName(),
-                app.current.getPackageManager().resolveActivity(tapped, 0).activityInfo.name);
-        app.current = Robolectric.buildActivity(MessageDetailsActivity.class, tapped).setup().get();
+        assertEquals(MessageDetailsActivity.class, Hands.open(app, shown.get(0)).getClass());
 
         app.clickText("结算单ST1902结算完成");
         app.next(SettleRecordDetailsActivity.class);

@@ -51,15 +51,6 @@ public class FamilyJobsTest {
         return app.openMenu("家庭码查询", FamilyGroupQueryActivity.class);
     }
 
-    /** Opens the tab's popup once its list has arrived, and picks the entry. */
-    private void pick(int tab, String entry) {
-        AppDriver.waitFor(() -> {
-            app.click(tab);
-            return Hands.shownInWindows(app, entry);
-        }, "the popup with " + entry);
-        app.clickInWindow(entry);
-    }
-
     private static View fragmentView(FragmentActivity screen, Class<?> fragment) {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (fragment.isInstance(f)) {
@@ -78,13 +69,13 @@ public class FamilyJobsTest {
     public void familiesNarrowByAreaEstateAndUnit() {
         open();
         AppDriver.waitFor(() -> rows(R.id.recycler_view) == 3, "all three families");
-        pick(R.id.select_area, "福田区");
+        app.choose(R.id.select_area, "福田区");
         AppDriver.waitFor(() -> rows(R.id.recycler_view) == 1, "the families of 福田区");
         app.waitForText("家庭组：A座801");
 
-        pick(R.id.select_area, "南山区");
-        pick(R.id.select_community, "海岸城小区");
-        pick(R.id.select_unit, "2栋1单元");
+        app.choose(R.id.select_area, "南山区");
+        app.choose(R.id.select_community, "海岸城小区");
+        app.choose(R.id.select_unit, "2栋1单元");
         AppDriver.waitFor(() -> rows(R.id.recycler_view) == 0, "no family in unit 202");
         assertEquals("202", app.backend.lastRequest("/api/family/getFamilyList").get("unitId"));
         assertEquals("101", app.backend.lastRequest("/api/family/getFamilyList").get("houseEstateId"));

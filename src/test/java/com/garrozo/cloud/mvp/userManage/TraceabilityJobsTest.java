@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrozo.cloud.AppDriver;
+import com.garrozo.cloud.Hands;
 import com.garrozo.cloud.R;
 import com.garrozo.cloud.mvp.userManage.ui.activity.TraceabilityQueryActivity;
 import com.garrozo.cloud.mvp.userManage.ui.activity.ViolationSubmitActivity;
@@ -57,13 +58,11 @@ public class TraceabilityJobsTest {
         firstRow(trace).findViewById(R.id.tv_check).performClick();
         ViolationSubmitActivity submit = app.next(ViolationSubmitActivity.class);
         app.waitForText("二维码：BAG401");
-        RecyclerView photos = submit.findViewById(R.id.recycler_view);
-        AppDriver.pause();
-        photos.getChildAt(0).findViewById(R.id.riv_image).performClick();
-        Hands.chooseItem(app, "从相册选择");
+        Hands.tapAddTile(app, R.id.recycler_view, R.id.riv_image);
+        app.chooseItem("从相册选择");
         Hands.pickPhotos(app, "v1.jpg", "v2.jpg");
         app.click(R.id.tv_submit_violation);
-        Hands.clickInDialog(app, R.id.tv_confirm);
+        app.clickInWindow(R.id.tv_confirm);
 
         AppDriver.waitFor(submit::isFinishing, "the submit screen to close");
         assertEquals("违规提交成功", AppDriver.lastToast());
@@ -87,7 +86,7 @@ public class TraceabilityJobsTest {
         firstRow(trace).findViewById(R.id.tv_check).performClick();
         app.next(ViolationSubmitActivity.class);
         app.click(R.id.tv_submit_violation);
-        Hands.clickInDialog(app, R.id.tv_confirm);
+        app.clickInWindow(R.id.tv_confirm);
         assertEquals("请选择照片", AppDriver.lastToast());
         assertEquals(1, app.backend.records("violations").size());
     }

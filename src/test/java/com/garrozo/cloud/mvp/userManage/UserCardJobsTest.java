@@ -46,13 +46,8 @@ public class UserCardJobsTest {
         app.type(R.id.et_user_card, card);
         app.type(R.id.et_user_age, "30");
         app.click(R.id.et_user_gender);
-        Hands.chooseItem(app, gender);
-        app.click(R.id.tv_user_address);
-        app.next(UserAddressSelectActivity.class);
-        app.clickText("深圳市");
-        app.clickText("南山区");
-        app.clickText("海岸城小区");
-        Hands.returnTo(app, screen);
+        app.chooseItem(gender);
+        app.pick(R.id.tv_user_address, UserAddressSelectActivity.class, "深圳市", "南山区", "海岸城小区");
         assertEquals("深圳市南山区海岸城小区", ((TextView) AppDriver.find(screen, R.id.tv_user_address)).getText().toString());
     }
 
@@ -61,8 +56,8 @@ public class UserCardJobsTest {
         EditText[] box = new EditText[1];
         for (int i = 0; i < code.length(); i++) {
             int index = i;
-            AppDriver.waitFor(() -> Hands.inWindows(app, R.id.sms_code_input) != null, "the SMS code dialog");
-            box[0] = (EditText) ((android.view.ViewGroup) Hands.inWindows(app, R.id.sms_code_input)).getChildAt(index);
+            AppDriver.waitFor(() -> app.inWindows(R.id.sms_code_input) != null, "the SMS code dialog");
+            box[0] = (EditText) ((android.view.ViewGroup) app.inWindows(R.id.sms_code_input)).getChildAt(index);
             box[0].setText(code.substring(i, i + 1));
         }
         AppDriver.idle();
@@ -87,7 +82,7 @@ public class UserCardJobsTest {
         app.click(R.id.tv_open_card);
 
         typeSmsCode(lastSmsCode("13800000009"));
-        Hands.clickInDialog(app, R.id.tv_confirm);
+        app.clickInWindow(R.id.tv_confirm);
         AppDriver.waitFor(() -> "开卡成功".equals(AppDriver.lastToast()), "the success toast");
 
         JsonObject resident = resident("13800000009");
@@ -105,7 +100,7 @@ public class UserCardJobsTest {
         // 赵六 is registered and has no card yet.
         fill(screen, "赵六", "13800000004", "10000004", "男");
         app.click(R.id.tv_open_card);
-        Hands.clickInDialog(app, R.id.tv_confirm);
+        app.clickInWindow(R.id.tv_confirm);
         AppDriver.waitFor(() -> "开卡成功".equals(AppDriver.lastToast()), "the success toast");
 
         assertEquals("10000004", app.backend.record("residents", "404").get("cardNum").getAsString());
@@ -119,7 +114,7 @@ public class UserCardJobsTest {
         app.click(R.id.tv_open_card);
         String code = lastSmsCode("13800000009");
         typeSmsCode(code.equals("0000") ? "1111" : "0000");
-        Hands.clickInDialog(app, R.id.tv_confirm);
+        app.clickInWindow(R.id.tv_confirm);
 
         AppDriver.waitFor(() -> String.valueOf(AppDriver.lastToast()).contains("验证码错误"), "the failure toast");
         assertTrue(AppDriver.lastToast().startsWith("绑卡失败"));

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrozo.cloud.AppDriver;
+import com.garrozo.cloud.Hands;
 import com.garrozo.cloud.R;
 import com.garrozo.cloud.app.base.BaseRecycleAdapter;
 import com.garrozo.cloud.app.widget.dialog.BrowseHDImageDialog;
@@ -50,7 +51,7 @@ public class UserRecordJobsTest {
         app.openMenu("用户查询", UserQueryActivity.class);
         if (recordType != null) {
             Hands.touch(AppDriver.find(app.current, R.id.spinner_search_type));
-            Hands.chooseItem(app, recordType);
+            app.chooseItem(recordType);
         }
         app.type(R.id.et_search_type, "13800000001");
         app.click(R.id.tv_search);

@@ -47,6 +47,12 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
+    public void initBundleData(Bundle savedInstanceState) {
+        // A notification tapped while no screen is open starts this screen with its push extras.
+        mBundle = savedInstanceState;
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // Extras from a relaunch are kept so they can be forwarded to MainActivity when the
@@ -91,8 +97,7 @@ public class SplashActivity extends BaseActivity {
                             Constant.setToken(userInfo.getToken());
                             Constant.setLoginUser(userInfo);
 
-                            // Extras arrive only through onNewIntent; a cold start forwards
-                            // nothing.
+                            // Push extras, from the starting Intent or onNewIntent, go on to Main.
                             if (mBundle == null) {
                                 ArmsUtils.startActivity(SplashActivity.this, MainActivity.class, true);
                             } else {

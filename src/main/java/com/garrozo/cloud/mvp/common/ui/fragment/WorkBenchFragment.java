@@ -94,6 +94,11 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchContract.View, Work
 
     private WorkBenchMenuAdapter mAdapter;
 
+    /**
+     * The badge counts of the last home data, set again on a menu that arrives after them.
+     */
+    private HomeDataBean.BandageData mBandageData;
+
     //是否超级管理员or管理员or运营人员登录
     private boolean isOperateUser = false;
 
@@ -176,9 +181,10 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchContract.View, Work
 
     @Override
     public void getHomeMenuSuccess(List<LoginUserBean.EnvironMenuInfosBean> data) {
-        // Replaces the adapter list. updateBandageData later walks this same list to set the badge
-        // counts, so badges apply only to menus loaded before the home data arrives.
+        // Replaces the adapter list. updateBandageData walks this same list to set the badge
+        // counts, so the counts that arrived before the menu are set on it again.
         mAdapter.refreshData2(data);
+        updateBandageData(mBandageData);
     }
 
     @Override
@@ -198,7 +204,8 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchContract.View, Work
         // and stay null, so this only works when the response leaves the statistics part null.
         updateStatisticalAnalysisData(homeDataBean.getStatisticalAnalysisData());
         updateTodayDeliverData(homeDataBean.getTodayDeliverData());
-        updateBandageData(homeDataBean.getBandageData());
+        mBandageData = homeDataBean.getBandageData();
+        updateBandageData(mBandageData);
     }
 
     @Override
@@ -301,7 +308,7 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchContract.View, Work
         }
         List<LoginUserBean.EnvironMenuInfosBean> parentData = mAdapter.getDataList();
         if (parentData != null && parentData.size() != 0) {
-            for (LoginUserBean.EnvironMenuInfosBean parentBean : parentData) {
+            for (LoginUserBean.EnvironMenuInfosBean parentBean : new ArrayList<>(parentData)) {
                 // Assumes getChildren() is never null for any loaded menu group; a group with no
                 // children list would throw here.
                 for (LoginUserBean.EnvironMenuInfosBean.ListBean childBean : parentBean.getChildren()) {

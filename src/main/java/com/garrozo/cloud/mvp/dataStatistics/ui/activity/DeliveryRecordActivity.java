@@ -138,6 +138,8 @@ public class DeliveryRecordActivity extends BaseActivity<DeliveryRecordContract.
             if (!TextUtils.isEmpty(mSelectAreaId)) {
                 mPresenter.getEastateList(mSelectAreaId);
             }
+            mPageNum = 1;
+            mLoadLastTime = null;
             showLoadingDialog(R.string.dialog_loading_tint);
             // The query runs after both a selection change and a clear, so the list always follows
             // the selector.
