@@ -36,11 +36,11 @@ import java.util.zip.ZipOutputStream;
 /**
  * Stand-in for the app's backend. The real server behind CatsirApiService (and the track host
  * that GdLocationService posts positions to) can't be had, so this small HTTP server on
- * 127.0.0.1 answers every path of CatsirApiService plus POST /api/car/uploadPosition from an
- * in-memory store loaded from stubs/backend/seed.json (read relative to the working directory,
- * i.e. the project root under Maven). Answers use the envelope {"code":200,"msg":..,"data":..}
- * with the beans' field names as keys; code 401 means a missing or unknown token (header
- * "token"), any other code a failure with a message. Seeded accounts: see the "users" collection
+ * 127.0.0.1 answers every path of CatsirApiService (GdLocationService posts to one of them,
+ * /api/car/uploadPosition, too) from an in-memory store loaded from stubs/backend/seed.json
+ * (read relative to the working directory, i.e. the project root under Maven). Answers use the
+ * envelope {"code":200,"msg":..,"data":..} with the beans' field names as keys; code 401 means a
+ * missing or unknown token (header "token"), any other code a failure with a message. Seeded accounts: see the "users" collection
  * of the seed (passwords are stored as MD5; "admin"/"admin123", the others "123456").
  *
  * <p>Java API for tests and the start:
@@ -53,11 +53,10 @@ import java.util.zip.ZipOutputStream;
  * objects, e.g. "devices", "repairs", "residents"); {@link #record(String, String)} one by
  * id.</li>
  * <li>{@link #lastRequest(String)}: the last request to a path such as "/api/user/login", with
- * its fields ({@link Request#get}) and uploaded files ({@link Request#files});
- * {@link #uploads()}: every uploaded file in order. Uploaded files and the update files are
- * served back by GET at their URL.</li>
- * <li>{@link #expireToken(String)} / {@link #expireTokens()}: later calls with that token (or
- * any token) answer 401.</li>
+ * its fields ({@link Request#get}) and uploaded files ({@link Request#files}). Uploaded files
+ * and the update files are served back by GET at their URL.</li>
+ * <li>{@link #expireToken(String)}: later calls with that token answer 401 (as after
+ * /api/user/logout).</li>
  * </ul>
  */
 public final class BackendServer {
@@ -68,6 +67,11 @@ public final class BackendServer {
     /** Paths answered without a token. */
     private static final List<String> OPEN = List.of("/api/user/login", "/api/user/code",
             "/api/user/loginCode", "/api/androidVersion/getUpdateVersion");
+    private static final Pattern SEED_FILE = Pattern.compile("\\{\\{base}}files/([\\w.\\-]+)");
+    private static final Pattern BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)\"?");
+    private static final Pattern PART_NAME = Pattern.compile("name=\"([^\"]*)\"");
+    private static final Pattern PART_FILE = Pattern.compile("filename=\"([^\"]*)\"");
+    private static final Pattern UNSAFE_NAME_CHAR = Pattern.compile("[^\\w.\\-]");
 
     private final HttpServer http;
     private final String baseUrl;
@@ -76,16 +80,15 @@ public final class BackendServer {
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, Request> lastRequests = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
-    private final List<Upload> uploads = new ArrayList<>();
 
     private BackendServer(Path seed) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         String seedText = new String(Files.readAllBytes(seed), StandardCharsets.UTF_8);
         store = new Store(seedText, baseUrl);
-        Matcher m = Pattern.compile("\\{\\{base}}files/([\\w.\\-]+)").matcher(seedText);
+        Matcher m = SEED_FILE.matcher(seedText);
         while (m.find()) {
-            files.put(m.group(1), generatedFile(m.group(1)));
+            files.computeIfAbsent(m.group(1), BackendServer::generatedFile);
         }
         routes = new Routes(store, this);
         http.createContext("/", this::handle);
@@ -132,16 +135,8 @@ public final class BackendServer {
         return lastRequests.get(path);
     }
 
-    public synchronized List<Upload> uploads() {
-        return new ArrayList<>(uploads);
-    }
-
     public synchronized void expireToken(String token) {
         tokens.remove(token);
-    }
-
-    public synchronized void expireTokens() {
-        tokens.clear();
     }
 
     // ---- used by the routes ----
@@ -155,13 +150,7 @@ public final class BackendServer {
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {
-        // The raw target, since URI would read "//api/..." (track.base.url + "/api/...") as a host.
-        String target = ex.getRequestURI().toString();
-        int mark = target.indexOf('?');
-        String path = (mark < 0 ? target : target.substring(0, mark)).replaceAll("/{2,}", "/");
-        if (path.length() > 1 && path.endsWith("/")) {
-            path = path.substring(0, path.length() - 1);
-        }
+        String path = ex.getRequestURI().getRawPath();
         try {
             if ("GET".equals(ex.getRequestMethod()) && path.startsWith("/files/")) {
                 byte[] bytes;
@@ -173,16 +162,15 @@ public final class BackendServer {
                 send(ex, bytes == null ? 404 : 200, type, bytes == null ? new byte[0] : bytes);
                 return;
             }
-            Request q = new Request(ex.getRequestMethod(), path, ex.getRequestHeaders().getFirst("token"));
-            q.parse(mark < 0 ? null : target.substring(mark + 1), ex.getRequestHeaders().getFirst("Content-Type"),
+            Request q = new Request(ex.getRequestHeaders().getFirst("token"));
+            q.parse(ex.getRequestURI().getRawQuery(), ex.getRequestHeaders().getFirst("Content-Type"),
                     ex.getRequestBody().readAllBytes());
             JsonObject envelope = new JsonObject();
             int status = 200;
             synchronized (this) {
                 Routes.Handler h = routes.table.get(path);
                 for (Upload u : q.files) {
-                    files.put(u.url.substring((baseUrl + "files/").length()), u.bytes);
-                    uploads.add(u);
+                    files.put(u.stored, u.bytes);
                 }
                 lastRequests.put(path, q);
                 try {
@@ -201,9 +189,6 @@ public final class BackendServer {
                     envelope.addProperty("code", 200);
                     envelope.addProperty("msg", "success");
                     envelope.add("data", data == null ? JsonNull.INSTANCE : GSON.toJsonTree(data));
-                    if (path.equals("/api/user/logout")) {
-                        tokens.remove(q.token);
-                    }
                 } catch (Fail f) {
                     envelope.addProperty("code", f.code);
                     envelope.addProperty("msg", f.getMessage());
@@ -284,16 +269,18 @@ public final class BackendServer {
         }
     }
 
-    /** An uploaded file part, served back at {@link #url}. */
+    /** An uploaded file part, stored under {@link #stored} and served back at {@link #url}. */
     public static final class Upload {
         public final String field;
         public final String fileName;
+        final String stored;
         public final String url;
         public final byte[] bytes;
 
-        Upload(String field, String fileName, String url, byte[] bytes) {
+        Upload(String field, String fileName, String stored, String url, byte[] bytes) {
             this.field = field;
             this.fileName = fileName;
+            this.stored = stored;
             this.url = url;
             this.bytes = bytes;
         }
@@ -301,17 +288,13 @@ public final class BackendServer {
 
     /** One request: its fields (form, query and multipart text parts) and its file parts. */
     public final class Request {
-        public final String method;
-        public final String path;
         public final String token;
         public final Map<String, String> fields = new LinkedHashMap<>();
         public final List<Upload> files = new ArrayList<>();
         /** The logged-in account (a record of "users"), null on open paths. */
         JsonObject user;
 
-        Request(String method, String path, String token) {
-            this.method = method;
-            this.path = path;
+        Request(String token) {
             this.token = token;
         }
 
@@ -365,7 +348,7 @@ public final class BackendServer {
             form(query);
             String type = contentType == null ? "" : contentType.toLowerCase();
             if (type.startsWith("multipart/form-data")) {
-                Matcher m = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(contentType);
+                Matcher m = BOUNDARY.matcher(contentType);
                 if (m.find()) {
                     multipart(body, ("--" + m.group(1)).getBytes(StandardCharsets.ISO_8859_1));
                 }
@@ -402,13 +385,14 @@ public final class BackendServer {
                 int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
                 String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
                 byte[] content = java.util.Arrays.copyOfRange(body, headEnd + 4, next - 2);
-                Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
-                Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+                Matcher name = PART_NAME.matcher(head);
+                Matcher file = PART_FILE.matcher(head);
                 if (name.find()) {
                     if (file.find()) {
                         String stored = UUID.randomUUID().toString().substring(0, 8) + "-"
-                                + file.group(1).replaceAll("[^\\w.\\-]", "_");
-                        files.add(new Upload(name.group(1), file.group(1), baseUrl + "files/" + stored, content));
+                                + UNSAFE_NAME_CHAR.matcher(file.group(1)).replaceAll("_");
+                        files.add(new Upload(name.group(1), file.group(1), stored, baseUrl + "files/" + stored,
+                                content));
                     } else {
                         fields.put(name.group(1), new String(content, StandardCharsets.UTF_8));
                     }

@@ -28,6 +28,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -35,14 +36,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Route table of the backend stand-in: each path of CatsirApiService (and the track upload)
- * mapped to a handler that computes its answer from the store and the request. Lists are built
- * from the generic helpers of {@link Store}: where (field filters), dated (date range or date
- * type), newest, page.
+ * Route table of the backend stand-in: each path of CatsirApiService (GdLocationService posts
+ * to one of them, /api/car/uploadPosition, too) mapped to a handler that computes its answer
+ * from the store and the request. Lists are built from the generic helpers of {@link Store}:
+ * where (field filters), dated (date range or date type), newest, page.
  */
 final class Routes {
 
@@ -56,6 +58,7 @@ final class Routes {
     private static final int COIN_LOW = 50;
     private static final int REWARD_SCAN_RECHARGE = 10;
     private static final int REWARD_SCAN_RECYCLING = 5;
+    private static final Pattern DICT_ID = Pattern.compile("[\\w-]+");
 
     final Map<String, Handler> table = new HashMap<>();
     private final Store s;
@@ -104,8 +107,10 @@ final class Routes {
             checkCode(q.get("mobile"), q.get("code"));
             return loginBean(s.need("users", "cellPhone", q.get("mobile"), "该手机号未注册"));
         });
-        // The server drops the token once this answer is made.
-        on("/api/user/logout", q -> "退出成功");
+        on("/api/user/logout", q -> {
+            server.expireToken(q.token);
+            return "退出成功";
+        });
         on("/api/user/getMenus", q -> menus(q.user));
         on("/api/user/QRLogin", q -> {
             if (!q.has("token")) {
@@ -280,7 +285,7 @@ final class Routes {
     private void home() {
         on("/api/operate/getCategoryTotal", q -> {
             double[] total = new double[5];
-            String today = dayKey(LocalDate.now().format(Store.DAY));
+            String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
             for (JsonObject d : s.all("deliveries")) {
                 int dict = (int) num(d, "dictId");
                 if (today.equals(dayKey(str(d, "createTime"))) && dict > 0 && dict < 5) {
@@ -368,6 +373,11 @@ final class Routes {
         return out;
     }
 
+    /** One page of views of the installed devices of the area, estate and scenario that match p. */
+    private List<JsonObject> devicePage(Request q, Predicate<JsonObject> p) {
+        return page(q, views(filter(where(installed(), q, "areaId", "estateId", "~scenario"), p)));
+    }
+
     private JsonObject openOverflow(String productId) {
         for (JsonObject o : s.all("overflows")) {
             if (String.valueOf(productId).equals(str(o, "productId")) && num(o, "status") == 1) {
@@ -382,21 +392,18 @@ final class Routes {
         on("/api/inspect/list_product", q -> views(where(installed(), q, "estateId")));
         on("/api/operate/list_product", q -> {
             int state = q.num("state", 0);
-            return page(q, views(filter(where(installed(), q, "areaId", "estateId", "~scenario"),
-                    d -> state == 0 || states(d).contains(state))));
+            return devicePage(q, d -> state == 0 || states(d).contains(state));
         });
         // Cleaning consoles and cleaning records: the devices with their bins.
-        Handler bins = q -> page(q, views(where(installed(), q, "areaId", "estateId", "~scenario")));
+        Handler bins = q -> devicePage(q, d -> true);
         on("/api/product/recordList", bins);
         on("/api/product/pickRecordList", bins);
         on("/api/product/refreshProductItem", q -> views(where(installed(), q, "productId")));
         on("/api/product/getProductOverflowStatus", q -> view(device(q.get("productId"))));
         // Alarm management: the devices with a bin in alarm.
-        on("/api/inspect/pagin_product", q -> page(q, views(filter(where(installed(), q, "areaId", "estateId"),
-                d -> states(d).contains(2)))));
+        on("/api/inspect/pagin_product", q -> devicePage(q, d -> states(d).contains(2)));
         // Recharge management: the coin machines.
-        on("/api/inspect/pagin_product2", q -> page(q, views(filter(where(installed(), q, "areaId", "estateId",
-                "~scenario"), d -> d.has("coinNum")))));
+        on("/api/inspect/pagin_product2", q -> devicePage(q, d -> d.has("coinNum")));
         on("/api/product/getProductList", q -> {
             String key = q.has("productId") ? q.get("productId").toLowerCase() : "";
             return views(filter(s.all("devices"), d -> String.valueOf(str(d, "productId")).toLowerCase().contains(key)
@@ -455,13 +462,9 @@ final class Routes {
         on("/api/inspect/overflow/push", q -> {
             JsonObject d = device(q.get("productId"));
             if (openOverflow(str(d, "productId")) == null) {
-                JsonObject o = obj("status", 1, "createTime", now(), "productName", str(d, "name"),
-                        "pushUserId", str(q.user, "id"));
-                for (String f : new String[]{"productId", "address", "markKey", "areaId", "estateId", "estateName",
-                        "cleanerName", "cleanerCellphone", "inspectName", "inspectCellphone"}) {
-                    o.add(f, d.get(f));
-                }
-                s.insert("overflows", o);
+                s.insert("overflows", copy(d, obj("status", 1, "createTime", now(), "productName", str(d, "name"),
+                        "pushUserId", str(q.user, "id")), "productId", "address", "markKey", "areaId", "estateId",
+                        "estateName", "cleanerName", "cleanerCellphone", "inspectName", "inspectCellphone"));
             }
             message("product", "3", d, str(d, "name") + " 满溢，请及时清运");
             return "推送成功";
@@ -485,12 +488,9 @@ final class Routes {
             message("product", "6", d, str(d, "name") + " 补币" + coins + "枚");
             return obj("flag", 1, "ifLackCoin", (int) num(d, "ifLackCoin"), "msg", "充值成功");
         });
-        on("/api/device/recharge_list", q -> page(q, newest(dated(q, where(s.all("recharges"), q, "productId"),
-                "createTime", "type"), "createTime")));
-        on("/api/operate/overflow/list", q -> page(q, newest(dated(q, where(s.all("overflows"), q, "productId"),
-                "createTime", "type"), "createTime")));
-        on("/api/inspect/overflow/list", q -> page(q, newest(dated(q, where(s.all("overflows"), q, "areaId", "estateId"),
-                "createTime", "type"), "createTime")));
+        on("/api/device/recharge_list", q -> datedPage(q, "recharges", "createTime", "productId"));
+        on("/api/operate/overflow/list", q -> datedPage(q, "overflows", "createTime", "productId"));
+        on("/api/inspect/overflow/list", q -> datedPage(q, "overflows", "createTime", "areaId", "estateId"));
         on("/api/inspect/sign/add", q -> {
             JsonObject d = device(q.get("productId"));
             duplicate("signs", q.get("hashCode"));
@@ -500,10 +500,7 @@ final class Routes {
                     "signTime", t.format(DateTimeFormatter.ofPattern("HH:mm:ss")), "createTime", now(),
                     "inspectName", str(q.user, "nickName"), "inspectCellphone", str(q.user, "cellPhone"),
                     "images", images(q));
-            for (String f : new String[]{"productId", "address", "markKey", "areaId", "estateId"}) {
-                o.add(f, d.get(f));
-            }
-            s.insert("signs", o);
+            s.insert("signs", copy(d, o, "productId", "address", "markKey", "areaId", "estateId"));
             message("product", "8", d, str(d, "name") + " 日检打卡成功");
             return "打卡成功";
         });
@@ -578,6 +575,26 @@ final class Routes {
         if (hashCode != null && !hashCode.isEmpty() && s.find(collection, "hashCode", hashCode) != null) {
             throw fail("请勿重复提交");
         }
+    }
+
+    /**
+     * A dated list: the records of the collection that match the where specs, in the date range
+     * or of the date type ("type") on the field, newest first by it, one page.
+     */
+    private List<JsonObject> datedPage(Request q, String collection, String field, String... specs) {
+        return datedPage(q, where(s.all(collection), q, specs), field);
+    }
+
+    private static List<JsonObject> datedPage(Request q, List<JsonObject> list, String field) {
+        return page(q, newest(dated(q, list, field, "type"), field));
+    }
+
+    /** Sets the fields of {@code to} to those of {@code from} (JSON null when missing); returns to. */
+    private static JsonObject copy(JsonObject from, JsonObject to, String... fields) {
+        for (String f : fields) {
+            to.add(f, from.get(f));
+        }
+        return to;
     }
 
     /** The request's file parts as image objects (url and path both hold the URL). */
@@ -664,7 +681,7 @@ final class Routes {
         on("/api/product/listDeliveryByPickup", q -> {
             JsonObject pickup = s.need("pickups", "id", q.get("pickupRecordId"), "记录不存在");
             Set<String> dicts = new LinkedHashSet<>();
-            Matcher m = Pattern.compile("[\\w-]+").matcher(String.valueOf(q.get("dictIds")));
+            Matcher m = DICT_ID.matcher(String.valueOf(q.get("dictIds")));
             while (q.has("dictIds") && m.find()) {
                 dicts.add(m.group());
             }
@@ -715,9 +732,7 @@ final class Routes {
                     "companyName", q.get("companyName"), "address", q.has("address") ? q.get("address") : str(d, "address"),
                     "reporterId", str(q.user, "id"), "inspectName", str(q.user, "nickName"),
                     "inspectCellphone", str(q.user, "cellPhone"), "images", images(q));
-            for (String f : new String[]{"productId", "markKey", "areaId", "estateId"}) {
-                r.add(f, d.get(f));
-            }
+            copy(d, r, "productId", "markKey", "areaId", "estateId");
             r.addProperty("workNumber", "WO" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + s.nextId());
             s.insert("repairs", r);
             d.addProperty("abnormal", true);
@@ -730,10 +745,8 @@ final class Routes {
             return page(q, newest(where(filter(s.all("repairs"), r -> (num(r, "status") == 3) == finished), q,
                     "~type"), "createTime"));
         });
-        on("/api/repair2/listInspect", q -> page(q, newest(dated(q, where(s.all("repairs"), q, "areaId", "estateId"),
-                "createTime", "type"), "createTime")));
-        on("/api/repair/list2", q -> page(q, newest(dated(q, where(s.all("repairs"), q, "productId"), "createTime", "type"),
-                "createTime")));
+        on("/api/repair2/listInspect", q -> datedPage(q, "repairs", "createTime", "areaId", "estateId"));
+        on("/api/repair/list2", q -> datedPage(q, "repairs", "createTime", "productId"));
         on("/api/repair2/getRepairDetail", q -> s.need("repairs", "id", q.get("id"), "工单不存在"));
         // status 2 accepts a new order, 3 finishes an accepted one.
         on("/api/repair2/updateRepair", q -> {
@@ -796,11 +809,12 @@ final class Routes {
         on("/api/car/getRoutes", q -> {
             List<JsonObject> list = q.has("carId") ? where(s.all("routes"), q, "carId")
                     : filter(s.all("routes"), r -> String.valueOf(str(q.user, "id")).equals(str(r, "userId")));
-            return page(q, newest(dated(q, list, "startTime", "type"), "startTime"));
+            return datedPage(q, list, "startTime");
         });
+        // Oldest first (a stable sort: points of the same time keep their order).
         on("/api/car/getRouteDetails", q -> {
-            List<JsonObject> points = newest(where(s.all("trackPoints"), q, "id:routeId"), "createTime");
-            java.util.Collections.reverse(points);
+            List<JsonObject> points = where(s.all("trackPoints"), q, "id:routeId");
+            points.sort(Comparator.comparing((JsonObject o) -> String.valueOf(str(o, "createTime"))));
             return points;
         });
         on("/api/car/uploadPosition", q -> {
@@ -841,14 +855,11 @@ final class Routes {
             }
             throw fail("未查询到该用户");
         });
-        on("/api/user/query/listUserDelivery", q -> page(q, newest(dated(q, where(s.all("deliveries"), q, "userId"),
-                "createTime", "type"), "createTime")));
+        on("/api/user/query/listUserDelivery", q -> datedPage(q, "deliveries", "createTime", "userId"));
         on("/api/common/listDeliveryImages", q -> page(q, newest(filter(where(s.all("deliveries"), q, "userId",
                 "deliveryId:id"), o -> o.has("path")), "createTime")));
-        on("/api/user/query/listUserWithdraw", q -> page(q, newest(dated(q, where(s.all("withdraws"), q, "userId"),
-                "createTime", "type"), "createTime")));
-        on("/api/user/query/listUserEnvironment", q -> page(q, newest(dated(q, where(s.all("envRecords"), q, "userId"),
-                "createTime", "type"), "createTime")));
+        on("/api/user/query/listUserWithdraw", q -> datedPage(q, "withdraws", "createTime", "userId"));
+        on("/api/user/query/listUserEnvironment", q -> datedPage(q, "envRecords", "createTime", "userId"));
         on("/api/family/getFamilyList", q -> page(q, where(s.all("families"), q, "areaId", "houseEstateId:estateId",
                 "buildId", "unitId")));
         on("/api/family/getFamilyMemberUser", q -> where(s.all("residents"), q, "familyId"));
@@ -856,10 +867,7 @@ final class Routes {
         on("/api/activate/sendActiveCardSms", q -> sendCode(q.get("phone")));
         // registerState: the phone belongs to a resident; bindState: that resident has a card.
         on("/api/activate/activatePrompt", q -> {
-            JsonObject owner = s.find("residents", "cardNum", q.get("cardNum"));
-            if (owner != null && !String.valueOf(q.get("cellPhone")).equals(str(owner, "cellPhone"))) {
-                throw fail("该卡已被其他用户绑定");
-            }
+            cardFree(q);
             JsonObject r = s.find("residents", "cellPhone", q.get("cellPhone"));
             return obj("registerState", r == null ? 0 : 1, "bindState", r != null && notEmpty(str(r, "cardNum")) ? 1 : 0);
         });
@@ -868,10 +876,7 @@ final class Routes {
             if (!q.has("cellPhone") || !q.has("cardNum")) {
                 throw fail("手机号和卡号不能为空");
             }
-            JsonObject owner = s.find("residents", "cardNum", q.get("cardNum"));
-            if (owner != null && !q.get("cellPhone").equals(str(owner, "cellPhone"))) {
-                throw fail("该卡已被其他用户绑定");
-            }
+            cardFree(q);
             JsonObject r = s.find("residents", "cellPhone", q.get("cellPhone"));
             if (r == null) {
                 checkCode(q.get("cellPhone"), q.get("smsCode"));
@@ -921,8 +926,15 @@ final class Routes {
             message("system", "11", null, str(d, "userName") + " 投递违规已登记");
             return "提交成功";
         });
-        on("/api/spot/check/listTrashRegulations", q -> page(q, newest(dated(q, s.all("violations"), "tegulationTime",
-                "type"), "tegulationTime")));
+        on("/api/spot/check/listTrashRegulations", q -> datedPage(q, "violations", "tegulationTime"));
+    }
+
+    /** Fails when the card (cardNum) is bound to a resident with another phone than cellPhone. */
+    private void cardFree(Request q) {
+        JsonObject owner = s.find("residents", "cardNum", q.get("cardNum"));
+        if (owner != null && !String.valueOf(q.get("cellPhone")).equals(str(owner, "cellPhone"))) {
+            throw fail("该卡已被其他用户绑定");
+        }
     }
 
     private static boolean notEmpty(String v) {
@@ -996,10 +1008,8 @@ final class Routes {
             JsonObject r = s.insert("recycles", obj("status", 1, "recycleType", 0, "garbageType", "0",
                     "createTime", now(), "appointmentDate", LocalDate.now().format(Store.DAY)));
             r.addProperty("orderId", "HS" + str(r, "id"));
-            for (String f : new String[]{"userName", "cellPhone", "address", "areaId", "estateId", "estateName",
-                    "provinceName", "cityName", "areaName"}) {
-                r.add(f, resident.get(f));
-            }
+            copy(resident, r, "userName", "cellPhone", "address", "areaId", "estateId", "estateName",
+                    "provinceName", "cityName", "areaName");
             r.addProperty("userId", str(resident, "id"));
             finishRecycle(r, q);
             return "回收成功";
@@ -1032,25 +1042,15 @@ final class Routes {
             envRecord(r, -cost, "线下兑换");
             return (int) num(r, "balanceEnviron");
         });
-        on("/api/recycle/detail/getConvertibleGoodsList", q -> obj("list", page(q, newest(dated(q, s.all("exchanges"),
-                "createdate", "type"), "createdate"))));
+        on("/api/recycle/detail/getConvertibleGoodsList", q -> obj("list", datedPage(q, "exchanges", "createdate")));
         on("/api/recycle/detail/richScan", q -> reward(resident("cardNum", q.get("cardNum"), "未查询到该卡用户"),
                 REWARD_SCAN_RECYCLING, "扫码回收"));
         on("/api/recycle/detail/addRewardEnvironment", q -> reward(resident("id", q.get("userId"), "用户不存在"),
                 REWARD_SCAN_RECHARGE, "扫码奖励"));
-        on("/api/settle/scanQrCode", q -> {
-            JsonObject st = s.need("settles", "id", q.get("settleId"), "结算单不存在");
-            if (num(st, "status") == 2) {
-                throw fail("该结算单已结算");
-            }
-            return st;
-        });
+        on("/api/settle/scanQrCode", this::openSettle);
         // Settles by weight or by count: price = unitPrice × quantity.
         on("/api/settle/settleAccounts", q -> {
-            JsonObject st = s.need("settles", "id", q.get("settleId"), "结算单不存在");
-            if (num(st, "status") == 2) {
-                throw fail("该结算单已结算");
-            }
+            JsonObject st = openSettle(q);
             double quantity = q.has("weight") ? q.dbl("weight") : q.dbl("count");
             if (quantity <= 0) {
                 throw fail("请输入重量或数量");
@@ -1070,6 +1070,15 @@ final class Routes {
         on("/api/settle/getSettleList", q -> page(q, newest(dated(q, where(s.all("settles"), q, "~type:status"),
                 "createTime", null), "createTime")));
         on("/api/settle/getSettleInfo", q -> s.need("settles", "id", q.get("id"), "结算单不存在"));
+    }
+
+    /** The settlement slip settleId, which must not be settled (status 2) yet. */
+    private JsonObject openSettle(Request q) {
+        JsonObject st = s.need("settles", "id", q.get("settleId"), "结算单不存在");
+        if (num(st, "status") == 2) {
+            throw fail("该结算单已结算");
+        }
+        return st;
     }
 
     /** Recycling records (done or cancelled) by area, estate, garbage type and date. */
@@ -1108,11 +1117,8 @@ final class Routes {
     private JsonObject reward(JsonObject r, int value, String origin) {
         r.addProperty("balanceEnviron", (int) num(r, "balanceEnviron") + value);
         envRecord(r, value, origin);
-        JsonObject o = obj("environmental", String.valueOf(value), "garbageName", origin, "createTime", now());
-        for (String f : new String[]{"userName", "cellPhone", "cardNum", "address", "path"}) {
-            o.add(f, r.get(f));
-        }
-        return o;
+        return copy(r, obj("environmental", String.valueOf(value), "garbageName", origin, "createTime", now()),
+                "userName", "cellPhone", "cardNum", "address", "path");
     }
 
     private void envRecord(JsonObject r, int value, String origin) {
@@ -1151,8 +1157,8 @@ final class Routes {
         // type = date type; payType 1 balance, 2 e-value; phone = search text.
         on("/api/pay/getPayRecords", q -> {
             String phone = q.has("phone") ? q.get("phone") : "";
-            return obj("list", page(q, newest(dated(q, filter(where(s.all("payments"), q, "payType"),
-                    p -> String.valueOf(str(p, "phone")).contains(phone)), "createTime", "type"), "createTime")));
+            return obj("list", datedPage(q, filter(where(s.all("payments"), q, "payType"),
+                    p -> String.valueOf(str(p, "phone")).contains(phone)), "createTime"));
         });
         on("/api/operate/merchantRegister", q -> {
             JsonObject m = obj("status", "待审核", "createTime", now(), "userId", str(q.user, "id"));
@@ -1172,11 +1178,7 @@ final class Routes {
     }
 
     private static JsonObject payUser(JsonObject r) {
-        JsonObject o = new JsonObject();
-        for (String f : new String[]{"id", "userName", "cellPhone", "cardNum", "catCoin", "balanceEnviron"}) {
-            o.add(f, r.get(f));
-        }
-        return o;
+        return copy(r, new JsonObject(), "id", "userName", "cellPhone", "cardNum", "catCoin", "balanceEnviron");
     }
 
     // ---- messages ----
@@ -1185,10 +1187,8 @@ final class Routes {
     private JsonObject message(String category, String type, JsonObject d, String content) {
         JsonObject m = obj("category", category, "type", type, "content", content, "createTime", now(), "read", false);
         if (d != null) {
-            for (String f : new String[]{"productId", "markKey", "estateName", "inspectName", "inspectCellphone",
-                    "cleanerName", "cleanerCellphone", "watchmanName", "watchmanCellphone"}) {
-                m.add(f, d.get(f));
-            }
+            copy(d, m, "productId", "markKey", "estateName", "inspectName", "inspectCellphone",
+                    "cleanerName", "cleanerCellphone", "watchmanName", "watchmanCellphone");
             m.addProperty("productName", str(d, "name"));
             m.addProperty("productCode", str(d, "productId"));
             m.addProperty("productType", str(d, "markKey"));

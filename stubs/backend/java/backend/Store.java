@@ -21,14 +21,18 @@ import java.util.stream.Collectors;
 /**
  * In-memory store of the backend stand-in: one list of JSON objects per collection, loaded from
  * the seed file, and the generic filter, date, page and lookup helpers the routes are built from.
- * In the seed, {{base}} stands for the server's base URL and {{day-N}} for the date N days before
- * today (yyyy-MM-dd), so that seeded records fall into "today" and "this week" on any run day.
+ * In the seed, {{base}} stands for the server's base URL and {{day}}, {{day-N}} and {{day+N}} for
+ * today and the date N days before or after it (yyyy-MM-dd), so that seeded records fall into
+ * "today" and "this week" on any run day.
  */
 final class Store {
 
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final Pattern DAY_TOKEN = Pattern.compile("\\{\\{day([+-]\\d+)?}}");
+    private static final Pattern DATE = Pattern.compile("(\\d{4})\\D(\\d{1,2})\\D(\\d{1,2})");
+    private static final Pattern DAY_KEY = Pattern.compile("^(\\d{8})");
+    private static final Pattern MONTH = Pattern.compile("(\\d{4})\\D?(\\d{1,2})");
 
     private final Map<String, List<JsonObject>> data = new LinkedHashMap<>();
     private int seq = 1000;
@@ -141,24 +145,24 @@ final class Store {
      * sTime/eTime (days, inclusive); without a range, the date type field (typeField, null when
      * the call has none) picks the preset of the app's time tabs (array time_tab_array_1, tab p
      * sent as p + 1): 1 today, 2 this week, 3 this month, 4 this year; 0, 5 and anything else
-     * mean all.
+     * mean all. A missing (or non-numeric) type field counts as 1, today.
      */
     static List<JsonObject> dated(BackendServer.Request q, List<JsonObject> list, String field, String typeField) {
         String start = q.first("startDate", "startTime", "sTime");
         String end = q.first("endDate", "endTime", "eTime");
-        String from = start == null || start.isEmpty() ? null : dayKey(start);
-        String to = end == null || end.isEmpty() ? null : dayKey(end);
+        String from = start == null ? null : dayKey(start);
+        String to = end == null ? null : dayKey(end);
         if (from == null && to == null && typeField != null) {
             int type = q.num(typeField, 1);
             LocalDate today = LocalDate.now();
             if (type == 1) {
-                from = dayKey(today.format(DAY));
+                from = today.format(DateTimeFormatter.BASIC_ISO_DATE);
             } else if (type == 2) {
-                from = dayKey(today.with(java.time.DayOfWeek.MONDAY).format(DAY));
+                from = today.with(java.time.DayOfWeek.MONDAY).format(DateTimeFormatter.BASIC_ISO_DATE);
             } else if (type == 3) {
-                from = dayKey(today.withDayOfMonth(1).format(DAY));
+                from = today.withDayOfMonth(1).format(DateTimeFormatter.BASIC_ISO_DATE);
             } else if (type == 4) {
-                from = dayKey(today.withDayOfYear(1).format(DAY));
+                from = today.withDayOfYear(1).format(DateTimeFormatter.BASIC_ISO_DATE);
             }
         }
         final String f = from;
@@ -174,18 +178,18 @@ final class Store {
         if (s == null) {
             return null;
         }
-        Matcher m = Pattern.compile("(\\d{4})\\D(\\d{1,2})\\D(\\d{1,2})").matcher(s);
+        Matcher m = DATE.matcher(s);
         if (m.find()) {
             return String.format("%s%02d%02d", m.group(1), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)));
         }
-        m = Pattern.compile("^(\\d{8})").matcher(s);
+        m = DAY_KEY.matcher(s);
         return m.find() ? m.group(1) : null;
     }
 
     /** Month filter: keeps the records whose date field lies in the month given as yyyy-MM. */
     static List<JsonObject> inMonth(BackendServer.Request q, List<JsonObject> list, String field) {
         String month = q.get("month");
-        Matcher m = Pattern.compile("(\\d{4})\\D?(\\d{1,2})").matcher(month == null ? "" : month);
+        Matcher m = MONTH.matcher(month == null ? "" : month);
         if (!m.find()) {
             return list;
         }
@@ -211,10 +215,15 @@ final class Store {
      */
     static List<JsonObject> page(BackendServer.Request q, List<JsonObject> list) {
         String p = q.first("pageNo", "pageNum", "page");
-        if (p == null || p.isEmpty()) {
+        if (p == null) {
             return list;
         }
-        int page = Math.max(1, q.num(q.has("pageNo") ? "pageNo" : q.has("pageNum") ? "pageNum" : "page", 1));
+        int page;
+        try {
+            page = Math.max(1, (int) Double.parseDouble(p.trim()));
+        } catch (NumberFormatException e) {
+            page = 1;
+        }
         int size = q.num("pageSize", 10);
         if (size <= 0) {
             size = 10;
