@@ -14,20 +14,19 @@ import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.zhy.view.flowlayout.FlowLayout;
 
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * Rows of choosable text items that wrap to the next row when the width is used up.
+ * Rows of choosable text items, 8dp apart, that wrap to the next row when the width is used up.
  */
-public class MultiLineChooseLayout extends ViewGroup {
+public class MultiLineChooseLayout extends FlowLayout {
 
     private onItemClickListener mOnItemClickListener;
-    private final int mSpacing;
 
     public interface onItemClickListener {
         void onItemClick(int index, String text);
@@ -148,51 +147,5 @@ public class MultiLineChooseLayout extends ViewGroup {
 
     private int dp(int value) {
         return (int) (value * getResources().getDisplayMetrics().density + 0.5f);
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int maxWidth = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
-                : MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
-        int lineWidth = 0;
-        int lineHeight = 0;
-        int usedWidth = 0;
-        int usedHeight = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            measureChild(child, widthMeasureSpec, heightMeasureSpec);
-            int childWidth = child.getMeasuredWidth();
-            if (lineWidth > 0 && lineWidth + mSpacing + childWidth > maxWidth) {
-                usedWidth = Math.max(usedWidth, lineWidth);
-                usedHeight += lineHeight + mSpacing;
-                lineWidth = 0;
-                lineHeight = 0;
-            }
-            lineWidth += (lineWidth > 0 ? mSpacing : 0) + childWidth;
-            lineHeight = Math.max(lineHeight, child.getMeasuredHeight());
-        }
-        usedWidth = Math.max(usedWidth, lineWidth) + getPaddingLeft() + getPaddingRight();
-        usedHeight += lineHeight + getPaddingTop() + getPaddingBottom();
-        setMeasuredDimension(resolveSize(usedWidth, widthMeasureSpec), resolveSize(usedHeight, heightMeasureSpec));
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int maxRight = r - l - getPaddingRight();
-        int x = getPaddingLeft();
-        int y = getPaddingTop();
-        int lineHeight = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            int childWidth = child.getMeasuredWidth();
-            if (x > getPaddingLeft() && x + childWidth > maxRight) {
-                x = getPaddingLeft();
-                y += lineHeight + mSpacing;
-                lineHeight = 0;
-            }
-            child.layout(x, y, x + childWidth, y + child.getMeasuredHeight());
-            x += childWidth + mSpacing;
-            lineHeight = Math.max(lineHeight, child.getMeasuredHeight());
-        }
     }
 }

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the AMap 3D map SDK (com.amap.api.maps): the served SDK draws with a native renderer
  * (libAMapSDK_MAP .so + OpenGL). This one draws no map; it keeps what the code gives the map (camera,
- * markers, lines, my-location settings, listeners). Only the members the app calls, plus the
- * polyline and bounds members of the track screen.
+ * lines, listeners). Only the members the app calls, plus AMap.getPolylines, which the tests read.
  */
 package com.amap.api.maps;
 
@@ -21,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The map of a {@link MapView}: keeps its camera, markers, lines, my-location settings and listeners.
+ * The map of a {@link MapView}: keeps its camera, lines and listeners.
  * The map counts as loaded once the view's onCreate has run (the load listener is then called on the
  * main looper), and a tap on the view reaches the click listener with the point under the finger.
  */
@@ -44,14 +43,11 @@ public class AMap {
     private final MapView mMapView;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final UiSettings mUiSettings = new UiSettings();
-    private final List<Marker> mMarkers = new ArrayList<>();
     private final List<Polyline> mPolylines = new ArrayList<>();
     /** Until moved, the camera shows Beijing at zoom 10. */
     private CameraPosition mCameraPosition = new CameraPosition(new LatLng(39.90923, 116.397428), 10f);
     private float mMaxZoomLevel = 20f;
     private float mMinZoomLevel = 3f;
-    private boolean mMyLocationEnabled;
-    private MyLocationStyle mMyLocationStyle;
     private OnMapLoadedListener mOnMapLoadedListener;
     private OnMapClickListener mOnMapClickListener;
     private boolean mLoadStarted;
@@ -93,36 +89,20 @@ public class AMap {
         mOnMapClickListener = listener;
     }
 
+    /** No location is drawn: accepted and dropped. */
     public void setMyLocationEnabled(boolean enabled) {
-        mMyLocationEnabled = enabled;
     }
 
-    public boolean isMyLocationEnabled() {
-        return mMyLocationEnabled;
-    }
-
+    /** No location is drawn: accepted and dropped. */
     public void setMyLocationStyle(MyLocationStyle style) {
-        mMyLocationStyle = style;
-    }
-
-    public MyLocationStyle getMyLocationStyle() {
-        return mMyLocationStyle;
     }
 
     public void setMaxZoomLevel(float zoomLevel) {
         mMaxZoomLevel = zoomLevel;
     }
 
-    public float getMaxZoomLevel() {
-        return mMaxZoomLevel;
-    }
-
     public void setMinZoomLevel(float zoomLevel) {
         mMinZoomLevel = zoomLevel;
-    }
-
-    public float getMinZoomLevel() {
-        return mMinZoomLevel;
     }
 
     public CameraPosition getCameraPosition() {
@@ -148,15 +128,9 @@ public class AMap {
         }
     }
 
+    /** No marker is drawn: the marker only keeps its position. */
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(mMarkers, options);
-        mMarkers.add(marker);
-        return marker;
-    }
-
-    /** The markers on the map. */
-    public List<Marker> getMapScreenMarkers() {
-        return new ArrayList<>(mMarkers);
+        return new Marker(options);
     }
 
     public Polyline addPolyline(PolylineOptions options) {
@@ -165,7 +139,7 @@ public class AMap {
         return polyline;
     }
 
-    /** The lines on the map. */
+    /** The lines on the map (read by the tests only). */
     public List<Polyline> getPolylines() {
         return new ArrayList<>(mPolylines);
     }

@@ -120,8 +120,4 @@ public abstract class BasePickerView {
     public void dismiss() {
         mDialog.dismiss();
     }
-
-    public boolean isShowing() {
-        return mDialog.isShowing();
-    }
 }

@@ -10,60 +10,43 @@ import android.content.Intent;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Options of one picker start. The options that shape a pick (camera or gallery, how many, the
- * current selection) travel in the Intent; the display options are accepted, with nothing to display.
+ * Options of one picker start. The picking screen has no camera or gallery to shape, so every option
+ * is accepted and dropped; only where the start comes from matters.
  */
 public class PictureSelectionModel {
 
     private final PictureSelector mSelector;
-    private final boolean mCamera;
-    private int mMimeType;
-    private int mThemeStyleId;
-    private int mMaxSelectNum = 9;
-    private int mMinSelectNum = 0;
-    private int mSelectionMode = 2;
-    private String mOutputCameraPath;
-    private List<LocalMedia> mSelectionMedia = new ArrayList<>();
 
-    PictureSelectionModel(PictureSelector selector, int mimeType, boolean camera) {
+    PictureSelectionModel(PictureSelector selector) {
         mSelector = selector;
-        mMimeType = mimeType;
-        mCamera = camera;
     }
 
     public PictureSelectionModel theme(int themeStyleId) {
-        mThemeStyleId = themeStyleId;
         return this;
     }
 
     public PictureSelectionModel setOutputCameraPath(String outputCameraPath) {
-        mOutputCameraPath = outputCameraPath;
         return this;
     }
 
     public PictureSelectionModel maxSelectNum(int maxSelectNum) {
-        mMaxSelectNum = maxSelectNum;
         return this;
     }
 
     public PictureSelectionModel minSelectNum(int minSelectNum) {
-        mMinSelectNum = minSelectNum;
         return this;
     }
 
     /** 1 single, 2 multiple. */
     public PictureSelectionModel selectionMode(int selectionMode) {
-        mSelectionMode = selectionMode;
         return this;
     }
 
-    /** The media already chosen, shown as selected. */
+    /** The media already chosen. */
     public PictureSelectionModel selectionMedia(List<LocalMedia> selectionMedia) {
-        mSelectionMedia = selectionMedia == null ? new ArrayList<>() : selectionMedia;
         return this;
     }
 
@@ -144,31 +127,17 @@ public class PictureSelectionModel {
         if (activity == null) {
             return;
         }
-        Intent intent = new Intent(activity, PictureSelectorActivity.class)
-                .putExtra(PictureSelectorActivity.EXTRA_CAMERA, mCamera)
-                .putExtra(PictureSelectorActivity.EXTRA_MIME_TYPE, mMimeType)
-                .putExtra(PictureSelectorActivity.EXTRA_THEME, mThemeStyleId)
-                .putExtra(PictureSelectorActivity.EXTRA_MAX_SELECT_NUM, mMaxSelectNum)
-                .putExtra(PictureSelectorActivity.EXTRA_MIN_SELECT_NUM, mMinSelectNum)
-                .putExtra(PictureSelectorActivity.EXTRA_SELECTION_MODE, mSelectionMode)
-                .putExtra(PictureSelectorActivity.EXTRA_OUTPUT_CAMERA_PATH, mOutputCameraPath)
-                .putParcelableArrayListExtra(PictureSelectorActivity.EXTRA_SELECTION_MEDIA,
-                        new ArrayList<>(mSelectionMedia));
-        activity.startActivityForResult(intent, requestCode);
+        activity.startActivityForResult(new Intent(activity, PictureSelectorActivity.class), requestCode);
     }
 
     /**
-     * Shows the given media full screen, starting at {@code position}.
+     * Starts the preview of the given media, which would show them full screen from {@code position}.
      */
     public void openExternalPreview(int position, List<LocalMedia> medias) {
         Activity activity = mSelector.getActivity();
         if (activity == null || medias == null) {
             return;
         }
-        Intent intent = new Intent(activity, PictureSelectorActivity.class)
-                .putExtra(PictureSelectorActivity.EXTRA_THEME, mThemeStyleId)
-                .putExtra(PictureSelectorActivity.EXTRA_PREVIEW_POSITION, position)
-                .putParcelableArrayListExtra(PictureSelectorActivity.EXTRA_SELECTION_MEDIA, new ArrayList<>(medias));
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(activity, PictureSelectorActivity.class));
     }
 }

@@ -31,17 +31,17 @@ public final class PictureSelector {
 
     /** Picks from the gallery. */
     public PictureSelectionModel openGallery(int mimeType) {
-        return new PictureSelectionModel(this, mimeType, false);
+        return new PictureSelectionModel(this);
     }
 
     /** Takes a photo with the camera. */
     public PictureSelectionModel openCamera(int mimeType) {
-        return new PictureSelectionModel(this, mimeType, true);
+        return new PictureSelectionModel(this);
     }
 
-    /** Sets the style of the preview screen; see {@link PictureSelectionModel#openExternalPreview}. */
+    /** Options for {@link PictureSelectionModel#openExternalPreview}; the style is accepted and dropped. */
     public PictureSelectionModel themeStyle(int themeStyleId) {
-        return new PictureSelectionModel(this, 0, false).theme(themeStyleId);
+        return new PictureSelectionModel(this);
     }
 
     Activity getActivity() {

@@ -34,7 +34,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean mEnableLoadMore = false;
     /** Load-more was switched on or off by the code, so setting a listener no longer changes it. */
     private boolean mManualLoadMore = false;
-    private boolean mEnableAutoLoadMore = true;
     private OnRefreshListener mRefreshListener;
     private OnLoadMoreListener mLoadMoreListener;
 
@@ -124,10 +123,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
     }
 
-    public boolean isRefreshing() {
-        return mState == STATE_REFRESHING;
-    }
-
     public boolean isLoading() {
         return mState == STATE_LOADING;
     }
@@ -141,7 +136,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
-        mEnableAutoLoadMore = enabled;
         return this;
     }
 

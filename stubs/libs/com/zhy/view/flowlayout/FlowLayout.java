@@ -14,6 +14,9 @@ import android.view.ViewGroup;
  */
 public class FlowLayout extends ViewGroup {
 
+    /** Gap in px between neighbouring children of a row and between rows; 0 unless a subclass sets it. */
+    protected int mSpacing;
+
     public FlowLayout(Context context) {
         this(context, null);
     }
@@ -40,13 +43,13 @@ public class FlowLayout extends ViewGroup {
             MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
             int childWidth = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
             int childHeight = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
-            if (lineWidth > 0 && lineWidth + childWidth > maxWidth) {
+            if (lineWidth > 0 && lineWidth + mSpacing + childWidth > maxWidth) {
                 usedWidth = Math.max(usedWidth, lineWidth);
-                usedHeight += lineHeight;
+                usedHeight += lineHeight + mSpacing;
                 lineWidth = 0;
                 lineHeight = 0;
             }
-            lineWidth += childWidth;
+            lineWidth += (lineWidth > 0 ? mSpacing : 0) + childWidth;
             lineHeight = Math.max(lineHeight, childHeight);
         }
         usedWidth = Math.max(usedWidth, lineWidth) + getPaddingLeft() + getPaddingRight();
@@ -70,13 +73,13 @@ public class FlowLayout extends ViewGroup {
             int childHeight = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
             if (x > getPaddingLeft() && x + childWidth > maxRight) {
                 x = getPaddingLeft();
-                y += lineHeight;
+                y += lineHeight + mSpacing;
                 lineHeight = 0;
             }
             int left = x + lp.leftMargin;
             int top = y + lp.topMargin;
             child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
-            x += childWidth;
+            x += childWidth + mSpacing;
             lineHeight = Math.max(lineHeight, childHeight);
         }
     }

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the AMap 3D map SDK (com.amap.api.maps): the served SDK draws with a native renderer
  * (libAMapSDK_MAP .so + OpenGL). This one draws no map; it keeps what the code gives the map (camera,
- * markers, lines, my-location settings, listeners). Only the members the app calls, plus the
- * polyline and bounds members of the track screen.
+ * lines, listeners). Only the members the app calls, plus AMap.getPolylines, which the tests read.
  */
 package com.amap.api.maps.model;
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the AMap 3D map SDK (com.amap.api.maps): the served SDK draws with a native renderer
  * (libAMapSDK_MAP .so + OpenGL). This one draws no map; it keeps what the code gives the map (camera,
- * markers, lines, my-location settings, listeners). Only the members the app calls, plus the
- * polyline and bounds members of the track screen.
+ * lines, listeners). Only the members the app calls, plus AMap.getPolylines, which the tests read.
  */
 package com.amap.api.maps.model;
 
@@ -16,27 +15,15 @@ public final class Polyline {
 
     private final List<Polyline> mOwner;
     private final List<LatLng> mPoints;
-    private final float mWidth;
-    private final int mColor;
 
     /** Made by the map, which keeps it in {@code owner} until it is removed. */
     public Polyline(List<Polyline> owner, PolylineOptions options) {
         mOwner = owner;
         mPoints = new ArrayList<>(options.getPoints());
-        mWidth = options.getWidth();
-        mColor = options.getColor();
     }
 
     public List<LatLng> getPoints() {
         return mPoints;
-    }
-
-    public float getWidth() {
-        return mWidth;
-    }
-
-    public int getColor() {
-        return mColor;
     }
 
     public void remove() {

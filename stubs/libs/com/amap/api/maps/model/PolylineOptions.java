@@ -1,8 +1,7 @@
 /*
  * Stand-in for the AMap 3D map SDK (com.amap.api.maps): the served SDK draws with a native renderer
  * (libAMapSDK_MAP .so + OpenGL). This one draws no map; it keeps what the code gives the map (camera,
- * markers, lines, my-location settings, listeners). Only the members the app calls, plus the
- * polyline and bounds members of the track screen.
+ * lines, listeners). Only the members the app calls, plus AMap.getPolylines, which the tests read.
  */
 package com.amap.api.maps.model;
 
@@ -10,13 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The points, width and colour of a new line.
+ * The points of a new line.
  */
 public final class PolylineOptions {
 
     private final List<LatLng> mPoints = new ArrayList<>();
-    private float mWidth = 10f;
-    private int mColor = 0xff000000;
 
     public PolylineOptions add(LatLng... points) {
         for (LatLng point : points) {
@@ -32,25 +29,17 @@ public final class PolylineOptions {
         return this;
     }
 
+    /** No line is drawn: accepted and dropped. */
     public PolylineOptions width(float width) {
-        mWidth = width;
         return this;
     }
 
+    /** No line is drawn: accepted and dropped. */
     public PolylineOptions color(int color) {
-        mColor = color;
         return this;
     }
 
     public List<LatLng> getPoints() {
         return mPoints;
-    }
-
-    public float getWidth() {
-        return mWidth;
-    }
-
-    public int getColor() {
-        return mColor;
     }
 }

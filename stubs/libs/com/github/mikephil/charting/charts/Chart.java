@@ -38,7 +38,6 @@ public abstract class Chart<T extends ChartData<?>> extends FrameLayout {
     private boolean mTouchEnabled = true;
     private boolean mDrawMarkers = true;
     private boolean mHighlightPerTapEnabled = true;
-    private Highlight[] mIndicesToHighlight;
 
     public Chart(Context context) {
         super(context);
@@ -54,7 +53,6 @@ public abstract class Chart<T extends ChartData<?>> extends FrameLayout {
 
     public void setData(T data) {
         mData = data;
-        mIndicesToHighlight = null;
     }
 
     public T getData() {
@@ -64,7 +62,6 @@ public abstract class Chart<T extends ChartData<?>> extends FrameLayout {
     /** Drops the data. */
     public void clear() {
         mData = null;
-        mIndicesToHighlight = null;
         invalidate();
     }
 
@@ -126,9 +123,8 @@ public abstract class Chart<T extends ChartData<?>> extends FrameLayout {
         mHighlightPerTapEnabled = enabled;
     }
 
-    /** Highlights the given values; null clears all highlights. */
+    /** Highlights the given values; null clears all highlights. Nothing is drawn, so none is kept. */
     public void highlightValues(Highlight[] highs) {
-        mIndicesToHighlight = highs;
         invalidate();
     }
 

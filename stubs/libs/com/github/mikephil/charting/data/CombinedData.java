@@ -14,22 +14,15 @@ import java.util.ArrayList;
  */
 public class CombinedData extends ChartData<IDataSet<? extends Entry>> {
 
-    private LineData mLineData;
-
     public CombinedData() {
         super();
     }
 
     /** Replaces the line data. */
     public void setData(LineData data) {
-        mLineData = data;
         mDataSets = new ArrayList<>();
         if (data != null) {
             mDataSets.addAll(data.getDataSets());
         }
-    }
-
-    public LineData getLineData() {
-        return mLineData;
     }
 }

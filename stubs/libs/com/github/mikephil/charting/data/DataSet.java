@@ -13,12 +13,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Entries with a label and their drawing settings.
+ * Entries and their drawing settings (the label is not drawn, so it is dropped).
  */
 public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     private final List<T> mValues;
-    private final String mLabel;
     private List<Integer> mColors = new ArrayList<>();
     private int mGradientStartColor;
     private int mGradientEndColor;
@@ -31,27 +30,12 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     public DataSet(List<T> values, String label) {
         mValues = values == null ? new ArrayList<>() : values;
-        mLabel = label;
         mColors.add(Color.rgb(140, 234, 255));
-    }
-
-    public List<T> getValues() {
-        return mValues;
-    }
-
-    @Override
-    public String getLabel() {
-        return mLabel;
     }
 
     @Override
     public int getEntryCount() {
         return mValues.size();
-    }
-
-    @Override
-    public T getEntryForIndex(int index) {
-        return mValues.get(index);
     }
 
     public void setColor(int color) {

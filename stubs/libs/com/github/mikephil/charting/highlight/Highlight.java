@@ -6,15 +6,7 @@
 package com.github.mikephil.charting.highlight;
 
 /**
- * A highlighted value: its x and the index of its data set.
+ * A highlighted value. The app only clears highlights (passes null), so none is ever made.
  */
 public class Highlight {
-
-    private final float mX;
-    private final int mDataSetIndex;
-
-    public Highlight(float x, int dataSetIndex) {
-        mX = x;
-        mDataSetIndex = dataSetIndex;
-    }
 }

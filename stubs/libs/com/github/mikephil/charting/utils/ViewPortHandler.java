@@ -21,7 +21,6 @@ public class ViewPortHandler {
         if (invalidate) {
             chart.invalidate();
         }
-        newMatrix.set(mMatrixTouch);
         return newMatrix;
     }
 }

@@ -9,25 +9,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One picked photo: its file path and, when made, the cropped and compressed copies.
+ * One picked photo: its file path. No cropped or compressed copy is ever made here.
  */
 public class LocalMedia implements Parcelable {
 
     private String path;
-    private String compressPath;
-    private String cutPath;
-    private boolean isCut;
-    private boolean compressed;
 
     public LocalMedia() {
     }
 
     protected LocalMedia(Parcel in) {
         path = in.readString();
-        compressPath = in.readString();
-        cutPath = in.readString();
-        isCut = in.readByte() != 0;
-        compressed = in.readByte() != 0;
     }
 
     public String getPath() {
@@ -38,36 +30,24 @@ public class LocalMedia implements Parcelable {
         this.path = path;
     }
 
+    /** Always null: no compressed copy is made. */
     public String getCompressPath() {
-        return compressPath;
+        return null;
     }
 
-    public void setCompressPath(String compressPath) {
-        this.compressPath = compressPath;
-    }
-
+    /** Always null: no cropped copy is made. */
     public String getCutPath() {
-        return cutPath;
+        return null;
     }
 
-    public void setCutPath(String cutPath) {
-        this.cutPath = cutPath;
-    }
-
+    /** Always false: no cropped copy is made. */
     public boolean isCut() {
-        return isCut;
+        return false;
     }
 
-    public void setCut(boolean cut) {
-        isCut = cut;
-    }
-
+    /** Always false: no compressed copy is made. */
     public boolean isCompressed() {
-        return compressed;
-    }
-
-    public void setCompressed(boolean compressed) {
-        this.compressed = compressed;
+        return false;
     }
 
     @Override
@@ -78,10 +58,6 @@ public class LocalMedia implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(path);
-        dest.writeString(compressPath);
-        dest.writeString(cutPath);
-        dest.writeByte((byte) (isCut ? 1 : 0));
-        dest.writeByte((byte) (compressed ? 1 : 0));
     }
 
     public static final Creator<LocalMedia> CREATOR = new Creator<LocalMedia>() {

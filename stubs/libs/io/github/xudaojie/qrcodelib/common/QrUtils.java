@@ -26,8 +26,8 @@ public final class QrUtils {
     }
 
     /**
-     * A size x size QR code of the text, black on white, with the logo (when given) drawn in the middle
-     * at a fifth of the size; null when the text can't be encoded.
+     * A size x size QR code of the text, black on white; null when the text can't be encoded. The logo
+     * is not drawn (the app passes none).
      */
     public static Bitmap createQRCode(String text, int size, Bitmap logo) {
         if (text == null || text.isEmpty() || size <= 0) {
@@ -35,8 +35,7 @@ public final class QrUtils {
         }
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
         hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
-        // High error correction, so the code still reads with the logo over its middle.
-        hints.put(EncodeHintType.ERROR_CORRECTION, logo != null ? ErrorCorrectionLevel.H : ErrorCorrectionLevel.M);
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
         hints.put(EncodeHintType.MARGIN, 1);
         BitMatrix matrix;
         try {
@@ -48,20 +47,6 @@ public final class QrUtils {
         for (int y = 0; y < size; y++) {
             for (int x = 0; x < size; x++) {
                 pixels[y * size + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
-            }
-        }
-        if (logo != null) {
-            // The logo, scaled to a fifth of the size (nearest pixel), over the middle; clear pixels
-            // leave the code showing.
-            int logoSize = Math.max(1, size / 5);
-            int left = (size - logoSize) / 2;
-            for (int y = 0; y < logoSize; y++) {
-                for (int x = 0; x < logoSize; x++) {
-                    int color = logo.getPixel(x * logo.getWidth() / logoSize, y * logo.getHeight() / logoSize);
-                    if (Color.alpha(color) != 0) {
-                        pixels[(left + y) * size + left + x] = color;
-                    }
-                }
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);

@@ -13,23 +13,17 @@ import com.alibaba.sdk.android.push.CommonCallback;
 import java.util.UUID;
 
 /**
- * The channel without a server: each call is answered with success at once; it records the account and
- * the message service. Messages reach the app when an Intent is handed to the message service (see
+ * The channel without a server: each call is answered with success at once; it records the account.
+ * Messages reach the app when an Intent is handed to the message service (see
  * {@link AliyunMessageIntentService}).
  */
 public class CloudPushServiceImpl implements CloudPushService {
 
     private final String mDeviceId = UUID.randomUUID().toString().replace("-", "");
-    private Class<? extends AliyunMessageIntentService> mPushIntentService;
     private String mAccount;
 
     @Override
     public void setPushIntentService(Class<? extends AliyunMessageIntentService> serviceClass) {
-        mPushIntentService = serviceClass;
-    }
-
-    public Class<? extends AliyunMessageIntentService> getPushIntentService() {
-        return mPushIntentService;
     }
 
     @Override

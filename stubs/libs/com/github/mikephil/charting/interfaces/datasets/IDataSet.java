@@ -8,13 +8,9 @@ package com.github.mikephil.charting.interfaces.datasets;
 import com.github.mikephil.charting.data.Entry;
 
 /**
- * A named list of entries.
+ * A list of entries.
  */
 public interface IDataSet<T extends Entry> {
 
-    String getLabel();
-
     int getEntryCount();
-
-    T getEntryForIndex(int index);
 }
