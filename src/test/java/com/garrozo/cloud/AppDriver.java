@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,12 +16,16 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.garrozo.cloud.app.base.BaseRecycleAdapter;
 import com.garrozo.cloud.app.base.ViewManager;
 import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.utils.PushUtil;
 import com.garrozo.cloud.app.utils.RxBusUtil;
 import com.garrozo.cloud.app.utils.SpUtil;
 import com.garrozo.cloud.app.utils.Utils;
+import com.garrozo.cloud.mvp.common.ui.activity.GuideActivity;
+import com.garrozo.cloud.mvp.common.ui.activity.LoginActivity;
+import com.garrozo.cloud.mvp.common.ui.activity.MainActivity;
 import com.garrozo.cloud.mvp.common.ui.activity.SplashActivity;
 import com.tencent.tinker.lib.tinker.Tinker;
 
@@ -39,10 +44,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import backend.BackendServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -71,16 +80,24 @@ public final class AppDriver {
 
     /** Starts the launcher screen, as a tap on the app's icon does. */
     public Activity launch() {
-        current = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        return current;
+        return start(SplashActivity.class, null);
+    }
+
+    /**
+     * Starts this screen with this Intent, as Android does, and makes it the current one (a null
+     * Intent: the plain one that Robolectric names the screen in).
+     */
+    public <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T started = Robolectric.buildActivity(screen, intent).setup().get();
+        current = started;
+        return started;
     }
 
     /** Follows the app into the screen it started last from the current screen. */
-    @SuppressWarnings("unchecked")
     public <T extends Activity> T next(Class<T> expected) {
-        current = Robolectric.buildActivity(expected, startedFrom(current, expected)).setup().get();
+        T screen = start(expected, startedFrom(current, expected));
         idle();
-        return (T) current;
+        return screen;
     }
 
     /** The Intent with which the screen started the expected one (a screen, the scanner, a picker). */
@@ -116,14 +133,24 @@ public final class AppDriver {
 
     /** Splash, the guide on first use, then login with the account: ends on the main screen. */
     public Activity login(String account, String password) {
+        reachLogin();
+        signIn(account, password);
+        return next(MainActivity.class);
+    }
+
+    /** Splash, then the guide on first use: ends on the login screen. */
+    public LoginActivity reachLogin() {
         launch();
-        next(com.garrozo.cloud.mvp.common.ui.activity.GuideActivity.class);
+        next(GuideActivity.class);
         passGuide();
-        next(com.garrozo.cloud.mvp.common.ui.activity.LoginActivity.class);
+        return next(LoginActivity.class);
+    }
+
+    /** Types the account and the password into the login screen, and taps its login button. */
+    public void signIn(String account, String password) {
         type(R.id.et_login_account, account);
         type(R.id.et_login_password, password);
         click(R.id.btn_login);
-        return next(com.garrozo.cloud.mvp.common.ui.activity.MainActivity.class);
     }
 
     /** Pages through the guide to its last page, and taps its start button. */
@@ -145,9 +172,7 @@ public final class AppDriver {
 
     /** Taps the workbench's menu entry with this name, and follows into the screen it opens. */
     public <T extends Activity> T openMenu(String name, Class<T> expected) {
-        waitFor(() -> findText(current.getWindow().getDecorView(), name, true) != null, "menu " + name);
-        pause();
-        findText(current.getWindow().getDecorView(), name, true).performClick();
+        tapOnceFound(() -> findText(current.getWindow().getDecorView(), name, true), "menu " + name);
         return next(expected);
     }
 
@@ -157,17 +182,28 @@ public final class AppDriver {
     }
 
     public void click(int id) {
+        tap(() -> find(current, id));
+    }
+
+    /**
+     * A user's tap on a view: after a user's pause, the finger lands on the view that the screen
+     * then shows (looked up after the pause, as answers arriving meanwhile may lay it out anew).
+     */
+    public static void tap(Supplier<? extends View> view) {
         pause();
-        find(current, id).performClick();
+        view.get().performClick();
         idle();
+    }
+
+    /** Waits until the lookup finds a view, and taps it. */
+    private static void tapOnceFound(Supplier<? extends View> lookup, String what) {
+        waitFor(() -> lookup.get() != null, what);
+        tap(lookup);
     }
 
     /** Taps the view that shows this text. */
     public void clickText(String text) {
-        waitFor(() -> findText(current.getWindow().getDecorView(), text) != null, "text " + text);
-        pause();
-        findText(current.getWindow().getDecorView(), text).performClick();
-        idle();
+        tapOnceFound(() -> findText(current.getWindow().getDecorView(), text), "text " + text);
     }
 
     /**
@@ -175,30 +211,20 @@ public final class AppDriver {
      * one: a popup list or a dialog over the screen.
      */
     public void clickInWindow(String text) {
-        waitFor(() -> findInWindows(text) != null, "text " + text + " in a window");
-        pause();
-        findInWindows(text).performClick();
-        idle();
+        tapOnceFound(() -> findInWindows(text), "text " + text + " in a window");
     }
 
     /** Taps the view with this id in the newest window that has it (a dialog over the screen). */
     public void clickInWindow(int id) {
-        waitFor(() -> inWindows(id) != null, "view " + current.getResources().getResourceEntryName(id) + " in a window");
-        pause();
-        inWindows(id).performClick();
-        idle();
+        tapOnceFound(() -> inWindows(id), "view " + current.getResources().getResourceEntryName(id) + " in a window");
     }
 
     /** The view with this id in the newest window that shows it. */
     public View inWindows(int id) {
-        List<View> roots = windows();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = roots.get(i).findViewById(id);
-            if (found != null && found.isShown()) {
-                return found;
-            }
-        }
-        return null;
+        return newestInWindows(root -> {
+            View found = root.findViewById(id);
+            return found != null && found.isShown() ? found : null;
+        });
     }
 
     /** Taps the row showing this text in a list (dialog, popup or key grid), newest window first. */
@@ -213,10 +239,9 @@ public final class AppDriver {
     }
 
     private View row(String text) {
-        List<View> roots = windows();
-        for (int i = roots.size() - 1; i >= 0; i--) {
+        return newestInWindows(root -> {
             ArrayList<View> found = new ArrayList<>();
-            roots.get(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
             for (View view : found) {
                 if (!view.isShown() || !text.contentEquals(((TextView) view).getText())) {
                     continue;
@@ -231,27 +256,34 @@ public final class AppDriver {
                     return child;
                 }
             }
-        }
-        return null;
+            return null;
+        });
     }
 
-    /** The root views of the screen's windows, oldest first: the screen, then popups and dialogs. */
-    private List<View> windows() {
-        return ((org.robolectric.shadows.ShadowWindowManagerImpl)
+    /** What the lookup finds in the newest of the screen's windows where it finds something. */
+    private View newestInWindows(Function<View, View> lookup) {
+        List<View> roots = ((org.robolectric.shadows.ShadowWindowManagerImpl)
                 org.robolectric.shadow.api.Shadow.extract(current.getWindowManager())).getViews();
-    }
-
-    private View findInWindows(String text) {
-        List<View> roots = windows();
+        // The roots come oldest first: the screen, then popups and dialogs.
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = findText(roots.get(i), text);
-            ArrayList<View> described = new ArrayList<>();
-            roots.get(i).findViewsWithText(described, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            if (found != null || !described.isEmpty()) {
-                return found != null ? found : described.get(0);
+            View found = lookup.apply(roots.get(i));
+            if (found != null) {
+                return found;
             }
         }
         return null;
+    }
+
+    private View findInWindows(String text) {
+        return newestInWindows(root -> {
+            View found = findText(root, text);
+            if (found != null) {
+                return found;
+            }
+            ArrayList<View> described = new ArrayList<>();
+            root.findViewsWithText(described, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return described.isEmpty() ? null : described.get(0);
+        });
     }
 
     /**
@@ -278,8 +310,8 @@ public final class AppDriver {
 
     /** Waits until the screen's loading dialog is gone: the answer it waited for has arrived. */
     public static void settle() {
-        waitFor(() -> AWAITED.isEmpty() && (org.robolectric.shadows.ShadowDialog.getLatestDialog() == null
-                || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()), "the loading to end");
+        waitFor(() -> AWAITED.isEmpty() && (ShadowDialog.getLatestDialog() == null
+                || !ShadowDialog.getLatestDialog().isShowing()), "the loading to end");
     }
 
     /**
@@ -295,6 +327,11 @@ public final class AppDriver {
         View view = activity.findViewById(id);
         assertNotNull("view " + activity.getResources().getResourceEntryName(id), view);
         return view;
+    }
+
+    /** The text of the screen's view with this id. */
+    public static String text(Activity screen, int id) {
+        return ((TextView) find(screen, id)).getText().toString();
     }
 
     /** The shown view whose text is this one; clickable ancestors take the tap as a finger would. */
@@ -380,6 +417,11 @@ public final class AppDriver {
         return out;
     }
 
+    /** The number of rows that the app's adapter of this list holds, shown or not. */
+    public static int rowCount(androidx.recyclerview.widget.RecyclerView list) {
+        return ((BaseRecycleAdapter<?>) list.getAdapter()).getDataListSize();
+    }
+
     /**
      * Picks a date range on the screen's time filter (TimeSelectView): taps its date chip, pages
      * the calendar to each day's month, taps the first and the last day, and confirms.
@@ -399,6 +441,11 @@ public final class AppDriver {
         clickInWindow(current.getString(R.string.widget_calendar_confirm));
     }
 
+    /** The request text of a day that the time filter (TimeSelectView) sends as a range's start. */
+    public static String rangeStart(java.time.LocalDate day) {
+        return day.getYear() + "-" + day.getMonthValue() + "-" + day.getDayOfMonth() + " 00:00:00";
+    }
+
     /** Waits until the screen shows this text (answers from the stand-in arrive on other threads). */
     public void waitForText(String text) {
         waitFor(() -> AWAITED.isEmpty() && texts().stream().anyMatch(t -> t.contains(text)), "text " + text);
@@ -407,6 +454,21 @@ public final class AppDriver {
     public static String lastToast() {
         idle();
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The app's stored settings and session. */
+    public static SpUtil sp() {
+        return SpUtil.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /** The shown dialog that offers an update, or null. */
+    public static Dialog updateDialog() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && texts(d.getWindow().getDecorView()).contains("立即更新")) {
+                return d;
+            }
+        }
+        return null;
     }
 
     public static void idle() {

@@ -79,16 +79,14 @@ public final class Hands {
         int last = grid.getAdapter().getItemCount() - 1;
         grid.scrollToPosition(last);
         AppDriver.waitFor(() -> grid.findViewHolderForAdapterPosition(last) != null, "the add tile");
-        AppDriver.pause();
-        grid.findViewHolderForAdapterPosition(last).itemView.findViewById(tileId).performClick();
-        AppDriver.idle();
+        AppDriver.tap(() -> grid.findViewHolderForAdapterPosition(last).itemView.findViewById(tileId));
     }
 
     /** The QR scanner that the current screen started reads this text. */
     public static void scan(AppDriver app, String text) {
         Activity from = app.current;
         Intent started = AppDriver.startedFrom(from, CaptureActivity.class);
-        shadowOf(from).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra("result", text));
+        shadowOf(from).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra(CaptureActivity.EXTRA_RESULT, text));
         AppDriver.idle();
     }
 
@@ -203,6 +201,7 @@ public final class Hands {
                 .putExtra(AliyunMessageIntentService.EXTRA_CONTENT, summary)
                 .putExtra(AliyunMessageIntentService.EXTRA_EXTRA_MAP, extras);
         Robolectric.buildIntentService(PushMessageIntentService.class, intent).create().handleIntent();
+        AppDriver.idle();
     }
 
     /** The notifications that the app shows. */
@@ -218,8 +217,7 @@ public final class Hands {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String screen = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(started, 0).activityInfo.name;
-        app.current = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(screen), started)
-                .setup().get();
+        app.start((Class<? extends Activity>) Class.forName(screen), started);
         AppDriver.idle();
         return app.current;
     }

@@ -41,9 +41,7 @@ public class Start {
             show(app.next(LoginActivity.class));
             String account = System.getProperty("account", "");
             if (!account.isEmpty()) {
-                app.type(R.id.et_login_account, account);
-                app.type(R.id.et_login_password, System.getProperty("password", ""));
-                app.click(R.id.btn_login);
+                app.signIn(account, System.getProperty("password", ""));
                 show(app.next(MainActivity.class));
             }
         } finally {
@@ -53,8 +51,7 @@ public class Start {
 
     private void show(Activity screen) throws IOException {
         // Lets the screen's answers from the stand-in arrive before it is shown.
-        long end = System.currentTimeMillis() + 1500;
-        AppDriver.waitFor(() -> System.currentTimeMillis() > end, "the screen to settle");
+        AppDriver.settle();
         View root = screen.getWindow().getDecorView();
         String name = screen.getClass().getSimpleName();
         System.out.println("== " + name + ": " + String.join(" | ", AppDriver.texts(root)));

@@ -34,13 +34,8 @@ public class StartChainTest {
 
     @Test
     public void wrongPasswordStaysOnLoginWithTheServersMessage() {
-        app.launch();
-        app.next(com.garrozo.cloud.mvp.common.ui.activity.GuideActivity.class);
-        app.passGuide();
-        LoginActivity login = app.next(LoginActivity.class);
-        app.type(R.id.et_login_account, "admin");
-        app.type(R.id.et_login_password, "wrong");
-        app.click(R.id.btn_login);
+        LoginActivity login = app.reachLogin();
+        app.signIn("admin", "wrong");
         AppDriver.waitFor(() -> AppDriver.lastToast() != null && AppDriver.lastToast().contains("账号或密码错误"), "the error toast");
         assertNull(shadowOf(login).getNextStartedActivity());
     }

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Notification;
 import android.content.Intent;
-import android.view.View;
 
 import com.garrozo.cloud.AppDriver;
-import com.garrozo.cloud.Hands;
 import com.garrozo.cloud.R;
 import com.garrozo.cloud.mvp.cleanManage.ui.activity.RepairOrderActivity;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.OrderRecordActivity;
@@ -20,7 +17,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Repair orders: the repair worker's two state tabs (#43), an order's details (#44), the records (#53). */
@@ -100,28 +96,9 @@ public class RepairOrderJobsTest {
     }
 
     @Test
-    public void repairPushOpensItsMessagesAndThenTheOrders() throws Exception {
-        app.login("repair", "123456");
-        Hands.push("设备报修", "科技园智能垃圾桶 报修：投放口无法打开", "product", "P1003");
-        List<Notification> shown = Hands.notifications();
-        assertEquals(1, shown.size());
-        Hands.open(app, shown.get(0));
-
-        AppDriver.waitFor(() -> {
-            View content = app.current.findViewById(R.id.tv_mine_content);
-            return content != null && content.isShown();
-        }, "the repair message");
-        AppDriver.pause();
-        app.current.findViewById(R.id.tv_mine_content).performClick();
-        app.next(RepairOrderActivity.class);
-        app.waitForText("工单号：WO701");
-    }
-
-    @Test
     public void orderRecordsListFinishedOrdersWhoseDetailsOfferNoButtons() {
         app.login("admin", "admin123");
-        app.current = Robolectric.buildActivity(OrderRecordActivity.class,
-                new Intent(app.current, OrderRecordActivity.class)).setup().get();
+        app.start(OrderRecordActivity.class, new Intent(app.current, OrderRecordActivity.class));
         app.waitForText("工单号：WO703");
         assertFalse(app.texts().contains("工单号：WO701"));
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
-
 import com.garrozo.cloud.AppDriver;
 import com.garrozo.cloud.R;
 import com.garrozo.cloud.mvp.common.ui.activity.AddressSelectActivity;
@@ -43,7 +41,7 @@ public class AddressSelectJobsTest {
         assertEquals("4403", app.backend.lastRequest("/api/product/getArea").get("parentID"));
         app.clickText("南山区");
         app.returnTo(register);
-        assertEquals("广东省深圳市南山区", ((TextView) AppDriver.find(register, R.id.tv_area)).getText().toString());
+        assertEquals("广东省深圳市南山区", AppDriver.text(register, R.id.tv_area));
     }
 
     /** Job 14: city, area and community; a new city clears the areas and communities of the old one. */
@@ -66,6 +64,6 @@ public class AddressSelectJobsTest {
         app.clickText("海岸城小区");
         assertEquals("440305", app.backend.lastRequest("/api/common/list_t_area").get("pId"));
         app.returnTo(card);
-        assertEquals("深圳市南山区海岸城小区", ((TextView) AppDriver.find(card, R.id.tv_user_address)).getText().toString());
+        assertEquals("深圳市南山区海岸城小区", AppDriver.text(card, R.id.tv_user_address));
     }
 }

@@ -16,8 +16,6 @@ import com.garrozo.cloud.R;
 import com.garrozo.cloud.app.base.ViewManager;
 import com.garrozo.cloud.app.utils.PushUtil;
 import com.garrozo.cloud.mvp.cleanManage.ui.activity.RepairOrderActivity;
-import com.garrozo.cloud.mvp.common.ui.activity.GuideActivity;
-import com.garrozo.cloud.mvp.common.ui.activity.LoginActivity;
 import com.garrozo.cloud.mvp.common.ui.activity.MainActivity;
 import com.garrozo.cloud.mvp.common.ui.activity.MessageDetailsActivity;
 import com.garrozo.cloud.mvp.common.ui.activity.SplashActivity;
@@ -60,8 +58,7 @@ public class MessageJobsTest {
         assertNull(rowBadge(main, "海岸城回收机 补币100枚"));
 
         View row = AppDriver.findText(main.getWindow().getDecorView(), "海岸城1号分类屋 满溢，请及时清运");
-        AppDriver.pause();
-        row.findViewById(R.id.tv_message_delete).performClick();
+        AppDriver.tap(() -> row.findViewById(R.id.tv_message_delete));
         AppDriver.waitFor(() -> !app.texts().contains("海岸城1号分类屋 满溢，请及时清运"), "the row to go");
         assertEquals("P1001", app.backend.lastRequest("/api/message/deleteMessage").get("id"));
         assertTrue(app.backend.records("messages").stream()
@@ -123,20 +120,27 @@ public class MessageJobsTest {
         app.next(DeviceCleanActivity.class);
     }
 
-    /** The push: its notification opens the device's messages, whose card opens the repair orders. */
+    /**
+     * The push: it shows one notification, which opens the device's messages; there the repair
+     * card stands on the repair worker's own side, and it opens the repair orders.
+     */
     @Test
     public void aPushNotifiesAndItsTapLeadsToTheScreenOfItsType() throws Exception {
         app.login("repair", "123456");
         Hands.push("设备报修", "科技园智能垃圾桶 报修：投放口无法打开", "product", "P1003");
-        AppDriver.waitFor(() -> !Hands.notifications().isEmpty(), "the notification");
-        Notification notification = Hands.notifications().get(0);
+        List<Notification> shown = Hands.notifications();
+        assertEquals(1, shown.size());
+        Notification notification = shown.get(0);
         assertEquals("设备报修", shadowOf(notification).getContentTitle().toString());
         assertEquals("科技园智能垃圾桶 报修：投放口无法打开", shadowOf(notification).getContentText().toString());
 
         assertTrue(Hands.open(app, notification) instanceof MessageDetailsActivity);
         app.waitForText("设备名称：科技园智能垃圾桶");
-        app.clickText(app.texts().stream().filter(t -> t.startsWith("设备名称：科技园智能垃圾桶")).findFirst().get());
+        String card = app.texts().stream().filter(t -> t.startsWith("设备名称：科技园智能垃圾桶")).findFirst().get();
+        assertEquals(R.id.tv_mine_content, AppDriver.findText(app.current.getWindow().getDecorView(), card).getId());
+        app.clickText(card);
         app.next(RepairOrderActivity.class);
+        app.waitForText("工单号：WO701");
     }
 
     /** The push with no screen open: its tap starts the app, which goes on to the message's details. */
@@ -158,17 +162,12 @@ public class MessageJobsTest {
     /** The push before login waits in the cache; Main shows it once the user has logged in. */
     @Test
     public void aPushBeforeLoginIsShownAfterIt() {
-        app.launch();
-        app.next(GuideActivity.class);
-        app.passGuide();
-        app.next(LoginActivity.class);
+        app.reachLogin();
         Hands.push("设备满溢", "海岸城1号分类屋 满溢，请及时清运", "product", "P1001");
         AppDriver.waitFor(() -> PushUtil.getCacheSize() == 1, "the push to be cached");
         assertTrue(Hands.notifications().isEmpty());
 
-        app.type(R.id.et_login_account, "cleaner");
-        app.type(R.id.et_login_password, "123456");
-        app.click(R.id.btn_login);
+        app.signIn("cleaner", "123456");
         app.next(MainActivity.class);
         AppDriver.waitFor(() -> !Hands.notifications().isEmpty(), "the cached notification");
         assertEquals("设备满溢", shadowOf(Hands.notifications().get(0)).getContentTitle().toString());

@@ -64,8 +64,8 @@ public class MineJobsTest {
         app.clickText("退出登录");
         app.clickInWindow("退出");
         AppDriver.waitFor(() -> "已退出登录".equals(AppDriver.lastToast()), "the logout");
-        assertNull(StartJobsTest.sp().getObject(Constant.SP_LOGIN_USER_INFO));
-        assertEquals("", StartJobsTest.sp().get(Constant.SP_TOKEN, ""));
+        assertNull(AppDriver.sp().getObject(Constant.SP_LOGIN_USER_INFO));
+        assertEquals("", AppDriver.sp().get(Constant.SP_TOKEN, ""));
         assertNull(Constant.getToken());
         assertNull(((CloudPushServiceImpl) PushServiceFactory.getCloudPushService()).getAccount());
         assertTrue(main.isFinishing());
@@ -83,8 +83,8 @@ public class MineJobsTest {
         app.clickText("检查更新");
         AppDriver.pause();
         AppDriver.pause();
-        AppDriver.waitFor(() -> StartJobsTest.updateDialog() != null, "the update dialog");
-        assertTrue(AppDriver.texts(StartJobsTest.updateDialog().getWindow().getDecorView()).contains("V1.8.0"));
+        AppDriver.waitFor(() -> AppDriver.updateDialog() != null, "the update dialog");
+        assertTrue(AppDriver.texts(AppDriver.updateDialog().getWindow().getDecorView()).contains("V1.8.0"));
         app.clickInWindow("立即更新");
 
         AppDriver.waitFor(() -> "下载完成".equals(AppDriver.lastToast()), "the download");
@@ -108,8 +108,8 @@ public class MineJobsTest {
         app.clickText("检查更新");
         AppDriver.pause();
         AppDriver.pause();
-        AppDriver.waitFor(() -> StartJobsTest.updateDialog() != null, "the patch dialog");
-        assertTrue(AppDriver.texts(StartJobsTest.updateDialog().getWindow().getDecorView()).contains("补丁更新"));
+        AppDriver.waitFor(() -> AppDriver.updateDialog() != null, "the patch dialog");
+        assertTrue(AppDriver.texts(AppDriver.updateDialog().getWindow().getDecorView()).contains("补丁更新"));
         app.clickInWindow("立即更新");
 
         AppDriver.waitFor(() -> {
@@ -117,7 +117,7 @@ public class MineJobsTest {
             return "补丁更新失败".equals(AppDriver.lastToast());
         }, "Tinker's answer");
         assertTrue(new File(Environment.getExternalStorageDirectory(), "EnvCloudApp/patch/patch_v1.7.1.apk").exists());
-        assertEquals("1.7.0", StartJobsTest.sp().get(Constant.SP_LAST_PATCH_VERSION, "1.7.0"));
+        assertEquals("1.7.0", AppDriver.sp().get(Constant.SP_LAST_PATCH_VERSION, "1.7.0"));
     }
 
     /** Android runs the services that the app started (Tinker's patch service, then its result service). */
@@ -167,8 +167,8 @@ public class MineJobsTest {
         app.click(R.id.tv_submit);
 
         AppDriver.waitFor(() -> "登录已过期，请重新登录".equals(AppDriver.lastToast()), "the expiry toast");
-        assertEquals("", StartJobsTest.sp().get(Constant.SP_TOKEN, "x"));
-        assertNull(StartJobsTest.sp().getObject(Constant.SP_LOGIN_USER_INFO));
+        assertEquals("", AppDriver.sp().get(Constant.SP_TOKEN, "x"));
+        assertNull(AppDriver.sp().getObject(Constant.SP_LOGIN_USER_INFO));
         assertTrue(feedback.isFinishing());
         app.next(LoginActivity.class);
         assertTrue(app.backend.records("feedbacks").isEmpty());
@@ -190,8 +190,7 @@ public class MineJobsTest {
     @Test
     public void settingsShowTheVersionAndTheCheckFindsItCurrent() {
         app.login("operator", "123456");
-        app.current = Robolectric.buildActivity(UserSettingActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), UserSettingActivity.class)).setup().get();
+        app.start(UserSettingActivity.class, new Intent(RuntimeEnvironment.getApplication(), UserSettingActivity.class));
         app.waitForText("当前版本 V1.7.0");
         app.click(R.id.app_check_update);
         AppDriver.waitFor(() -> "已是最新版本".equals(AppDriver.lastToast()), "the check's answer");

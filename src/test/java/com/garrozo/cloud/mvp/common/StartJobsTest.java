@@ -6,15 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-
 import com.alibaba.sdk.android.push.impl.CloudPushServiceImpl;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.garrozo.cloud.AppDriver;
 import com.garrozo.cloud.R;
 import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.utils.MD5Util;
-import com.garrozo.cloud.app.utils.SpUtil;
 import com.garrozo.cloud.mvp.common.module.entity.LoginUserBean;
 import com.garrozo.cloud.mvp.common.ui.activity.GuideActivity;
 import com.garrozo.cloud.mvp.common.ui.activity.LoginActivity;
@@ -26,8 +23,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 1 to 3: the guide on first launch, logging in, and the main screen with its update check. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,20 +33,6 @@ public class StartJobsTest {
     @After
     public void stop() {
         app.stop();
-    }
-
-    static SpUtil sp() {
-        return SpUtil.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    /** The shown dialog that offers an update, or null. */
-    static Dialog updateDialog() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && AppDriver.texts(d.getWindow().getDecorView()).contains("立即更新")) {
-                return d;
-            }
-        }
-        return null;
     }
 
     /** Job 1: the guide's pages are those of guide_banner.json; once passed, a new start skips it. */
@@ -74,9 +55,9 @@ public class StartJobsTest {
     public void loginStoresTheSessionAndBindsPush() {
         app.login("manager", "123456");
         assertEquals(MD5Util.getMD5String("123456"), app.backend.lastRequest("/api/user/login").get("password"));
-        LoginUserBean stored = (LoginUserBean) sp().getObject(Constant.SP_LOGIN_USER_INFO);
+        LoginUserBean stored = (LoginUserBean) AppDriver.sp().getObject(Constant.SP_LOGIN_USER_INFO);
         assertEquals("2", stored.getUserId());
-        assertEquals(stored.getToken(), sp().get(Constant.SP_TOKEN, ""));
+        assertEquals(stored.getToken(), AppDriver.sp().get(Constant.SP_TOKEN, ""));
         assertEquals(stored.getToken(), Constant.getToken());
         assertEquals("王经理", Constant.getLoginUser().getNickName());
         assertEquals("2", ((CloudPushServiceImpl) PushServiceFactory.getCloudPushService()).getAccount());
@@ -90,10 +71,7 @@ public class StartJobsTest {
     /** Job 2: an empty account or password is told to the user, and nothing is sent. */
     @Test
     public void emptyAccountOrPasswordIsToldAndNotSent() {
-        app.launch();
-        app.next(GuideActivity.class);
-        app.passGuide();
-        LoginActivity login = app.next(LoginActivity.class);
+        LoginActivity login = app.reachLogin();
         app.click(R.id.btn_login);
         assertEquals("账号不能为空", AppDriver.lastToast());
         app.type(R.id.et_login_account, "admin");
@@ -118,7 +96,7 @@ public class StartJobsTest {
         app.clickText("工作台");
         app.waitForText("设备管理");
         // The seed's versions are older than 1.7.0: no dialog.
-        assertNull(updateDialog());
+        assertNull(AppDriver.updateDialog());
     }
 
     /** Job 3: a newer full version on the server offers itself in the update dialog on start. */
@@ -126,8 +104,8 @@ public class StartJobsTest {
     public void newerVersionShowsTheUpdateDialogOnStart() {
         app.backend.record("versions", "2101").addProperty("version", "1.8.0");
         app.login("admin", "admin123");
-        AppDriver.waitFor(() -> updateDialog() != null, "the update dialog");
-        List<String> texts = AppDriver.texts(updateDialog().getWindow().getDecorView());
+        AppDriver.waitFor(() -> AppDriver.updateDialog() != null, "the update dialog");
+        List<String> texts = AppDriver.texts(AppDriver.updateDialog().getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("版本更新", "V1.8.0", "立即更新", "以后再说")));
     }
 }

@@ -107,7 +107,10 @@ public class WorkBenchJobsTest {
         assertEquals("1", badge(main, "保洁管理"));
     }
 
-    /** Each tile opens its list with its filter: a device state, a scenario, a trash type, or the query. */
+    /**
+     * Each tile opens its list with its filter: a device state (the overflowing device only), a
+     * scenario (the garbage rooms only, the device type tab showing it), a trash type, or the query.
+     */
     @Test
     public void tilesOpenTheirListsWithTheirFilters() {
         Activity main = app.login("admin", "admin123");
@@ -117,12 +120,16 @@ public class WorkBenchJobsTest {
         app.next(DeviceManageActivity.class);
         AppDriver.waitFor(() -> app.backend.lastRequest("/api/operate/list_product") != null, "the device list");
         assertEquals("2", app.backend.lastRequest("/api/operate/list_product").get("state"));
+        app.waitForText("海岸城1号分类屋");
+        assertFalse(app.listTexts(R.id.recycler_view).contains("海岸城回收机"));
 
         app.current = main;
         app.click(R.id.view_trash_house);
         app.next(DeviceManageActivity.class);
         AppDriver.waitFor(() -> "4".equals(app.backend.lastRequest("/api/operate/list_product").get("scenario")),
                 "the scenario filter");
+        app.waitForText("垃圾房");
+        assertFalse(app.listTexts(R.id.recycler_view).contains("科技园智能垃圾桶"));
 
         app.current = main;
         app.click(R.id.view_trash_harmful);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
-
 import com.garrozo.cloud.AppDriver;
 import com.garrozo.cloud.R;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.CleanRecordActivity;
@@ -58,14 +56,14 @@ public class CleanRecordJobsTest {
         String date = app.backend.record("pickups", "601").get("date").getAsString();
         app.waitForText(date);
         // 602 (有害垃圾, nine days ago) lies in the range but not in the category.
-        assertEquals("0.85", ((TextView) AppDriver.find(app.current, R.id.tv_total_weight)).getText().toString());
+        assertEquals("0.85", AppDriver.text(app.current, R.id.tv_total_weight));
         assertEquals("4", app.backend.lastRequest("/api/product/getManagerPickuprecord").get("dictId"));
 
         app.clickText(date);
         app.next(CleanRecordDetailsCheckActivity.class);
         app.waitForText("其他垃圾：");
         assertTrue(app.texts().contains("0.80KG"));
-        assertEquals("0.80", ((TextView) AppDriver.find(app.current, R.id.tv_delivery_weight)).getText().toString());
+        assertEquals("0.80", AppDriver.text(app.current, R.id.tv_delivery_weight));
         assertEquals("[\"4\"]", app.backend.lastRequest("/api/product/listDeliveryByPickup").get("dictIds"));
     }
 

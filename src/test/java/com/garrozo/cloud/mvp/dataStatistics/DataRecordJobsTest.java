@@ -47,11 +47,6 @@ public class DataRecordJobsTest {
         return app.backend.lastRequest(path);
     }
 
-    /** The request text of a day that TimeSelectView sends as a range's start. */
-    private static String startOf(LocalDate day) {
-        return day.getYear() + "-" + day.getMonthValue() + "-" + day.getDayOfMonth() + " 00:00:00";
-    }
-
     @Test
     public void dashboardShowsTheTotalsAndPieOfTheChosenScenario() {
         app.login("admin", "admin123");
@@ -158,7 +153,7 @@ public class DataRecordJobsTest {
         app.pickDates(from, LocalDate.now());
         app.waitForText("洗衣液");
         assertTrue(app.texts().containsAll(List.of("张三", "50")));
-        assertEquals(startOf(from), last("/api/recycle/detail/getConvertibleGoodsList").get("sTime"));
+        assertEquals(AppDriver.rangeStart(from), last("/api/recycle/detail/getConvertibleGoodsList").get("sTime"));
     }
 
     @Test
@@ -208,7 +203,7 @@ public class DataRecordJobsTest {
         app.click(R.id.iv_search);
         assertEquals("手机号格式不正确", AppDriver.lastToast());
         // The field is cleared, and the list is asked for again without a phone.
-        assertEquals("", ((android.widget.EditText) app.current.findViewById(R.id.et_search_input)).getText().toString());
+        assertEquals("", AppDriver.text(app.current, R.id.et_search_input));
         AppDriver.waitFor(() -> before != last("/api/pay/getPayRecords"), "the list again");
         assertNull(last("/api/pay/getPayRecords").get("phone"));
     }
@@ -222,7 +217,7 @@ public class DataRecordJobsTest {
         app.waitForText("BAG402");
         assertTrue(app.texts().containsAll(List.of("李四：", "有害垃圾")));
         BackendServer.Request q = last("/api/spot/check/listTrashRegulations");
-        assertEquals(startOf(from), q.get("startDate"));
+        assertEquals(AppDriver.rangeStart(from), q.get("startDate"));
         assertEquals("0", q.get("type"));
 
         app.clickText("BAG402");

@@ -12,7 +12,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,7 +30,7 @@ public class RecyclingRecordDetailsJobsTest {
         app.login("recycler", "123456");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserRecyclingRecordDetailsActivity.class)
                 .putExtra(UserRecyclingRecordDetailsActivity.RECYCLING_RECORD_ID, recordId);
-        app.current = Robolectric.buildActivity(UserRecyclingRecordDetailsActivity.class, intent).setup().get();
+        app.start(UserRecyclingRecordDetailsActivity.class, intent);
     }
 
     /** #64: the record's order, resident, collector and item lines, as the stand-in holds them. */

@@ -22,7 +22,6 @@ import backend.BackendServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -75,8 +74,7 @@ public class RecyclingRecordJobsTest {
             assertEquals("440305", q.get("areaId"));
             assertEquals("101", q.get("estateId"));
             assertEquals("1", q.get("garbageType"));
-            assertEquals(yesterday.getYear() + "-" + yesterday.getMonthValue() + "-" + yesterday.getDayOfMonth()
-                    + " 00:00:00", q.get("startTime"));
+            assertEquals(AppDriver.rangeStart(yesterday), q.get("startTime"));
             assertEquals("0", q.get("type"));
             assertEquals("1", q.get("pageNo"));
             assertEquals("10", q.get("pageSize"));
@@ -124,8 +122,7 @@ public class RecyclingRecordJobsTest {
     @Test
     public void recycleRecordsInTwoTabsPageAndFilterByTheRightFields() {
         app.login("admin", "admin123");
-        app.current = Robolectric.buildActivity(RecycleRecordActivity.class,
-                new Intent(app.current, RecycleRecordActivity.class)).setup().get();
+        app.start(RecycleRecordActivity.class, new Intent(app.current, RecycleRecordActivity.class));
         app.clickText("全部");
         AppDriver.settle();
         app.waitForText("订单号：HS1302");

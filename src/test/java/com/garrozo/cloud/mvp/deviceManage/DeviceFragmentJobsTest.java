@@ -24,7 +24,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,9 +46,7 @@ public class DeviceFragmentJobsTest {
 
     private DeviceFragmentHostActivity host(String account) {
         app.login(account, "123456");
-        DeviceFragmentHostActivity host = Robolectric.buildActivity(DeviceFragmentHostActivity.class).setup().get();
-        app.current = host;
-        return host;
+        return app.start(DeviceFragmentHostActivity.class, null);
     }
 
     private String field(String collection, String id, String name) {

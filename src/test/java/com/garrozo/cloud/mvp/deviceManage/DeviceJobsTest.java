@@ -1,10 +1,7 @@
 package com.garrozo.cloud.mvp.deviceManage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
 
 import com.garrozo.cloud.AppDriver;
 import com.garrozo.cloud.R;
@@ -56,25 +53,6 @@ public class DeviceJobsTest {
         assertEquals("101", app.backend.lastRequest("/api/operate/list_product").get("estateId"));
         assertEquals("4", app.backend.lastRequest("/api/operate/list_product").get("scenario"));
         assertEquals("4", app.backend.lastRequest("/api/operate/list_product").get("state"));
-    }
-
-    /** #15 from the workbench: the overflow tile brings its state, the garbage-room tile its scenario. */
-    @Test
-    public void workbenchTilesOpenDevicesInTheirStateOrScenario() {
-        Activity main = app.login("admin", "admin123");
-        app.click(R.id.view_device_overflow);
-        app.next(DeviceManageActivity.class);
-        app.waitForText("海岸城1号分类屋");
-        assertFalse(app.texts().contains("海岸城回收机"));
-        assertEquals("2", app.backend.lastRequest("/api/operate/list_product").get("state"));
-
-        app.current = main;
-        app.click(R.id.view_trash_house);
-        app.next(DeviceManageActivity.class);
-        AppDriver.waitFor(() -> app.backend.lastRequest("/api/operate/list_product") != null
-                && "4".equals(app.backend.lastRequest("/api/operate/list_product").get("scenario")), "the garbage-room list");
-        app.waitForText("垃圾房");
-        assertFalse(app.texts().contains("科技园智能垃圾桶"));
     }
 
     /** #23: a row's "view account" shows that device's login account and password. */

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +39,6 @@ import backend.BackendServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -87,7 +85,7 @@ public class InspectionJobsTest {
         app.login("operator", "123456");
         DeviceDailyCheckActivity form = app.openMenu("巡检打卡", DeviceDailyCheckActivity.class);
         pickDevice("南山区", "海岸城小区", "P1001");
-        assertEquals("南山区-海岸城小区-P1001", ((TextView) form.findViewById(R.id.tv_product_id)).getText().toString());
+        assertEquals("南山区-海岸城小区-P1001", AppDriver.text(form, R.id.tv_product_id));
         Hands.tapAddTile(app, R.id.recycler_view, R.id.riv_image);
         List<File> photos = Hands.pickPhotos(app, "check1.jpg");
         Hands.tapAddTile(app, R.id.recycler_view, R.id.riv_image);
@@ -160,8 +158,8 @@ public class InspectionJobsTest {
         assertEquals(older, app.backend.lastRequest("/api/inspect/sign/list").get("month"));
 
         app.clickText("海岸城回收机");
-        AppDriver.waitFor(() -> "设备运行正常".contentEquals(
-                ((TextView) records.findViewById(R.id.tv_details_content)).getText()), "the check-in's text");
+        AppDriver.waitFor(() -> "设备运行正常".equals(AppDriver.text(records, R.id.tv_details_content)),
+                "the check-in's text");
         RecyclerView photos = records.findViewById(R.id.rv_details);
         assertEquals(1, photos.getAdapter().getItemCount());
     }
@@ -219,8 +217,8 @@ public class InspectionJobsTest {
     @Test
     public void unfinishedOrdersByLevelOpenTheirDetails() {
         app.login("repair", "123456");
-        app.current = Robolectric.buildActivity(OrderRecordUnfinishActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), OrderRecordUnfinishActivity.class)).setup().get();
+        app.start(OrderRecordUnfinishActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderRecordUnfinishActivity.class));
         app.waitForText("工单号：WO701");
         assertTrue(app.texts().contains("工单号：WO702"));
         assertFalse(app.texts().contains("工单号：WO703"));

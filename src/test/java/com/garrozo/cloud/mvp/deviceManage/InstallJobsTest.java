@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.location.LocationManager;
-import android.widget.TextView;
 
 import com.garrozo.cloud.AppDriver;
 import com.garrozo.cloud.Hands;
@@ -40,10 +39,6 @@ public class InstallJobsTest {
     @After
     public void stop() {
         app.stop();
-    }
-
-    private String text(int id) {
-        return ((TextView) app.current.findViewById(id)).getText().toString();
     }
 
     /** #41: the phone's position centres the map, a tap there marks the point, confirm returns it. */
@@ -80,8 +75,8 @@ public class InstallJobsTest {
         app.next(ScanInstallActivity.class);
         AppDriver.pause();
         AppDriver.waitFor(() -> "查询成功".equals(AppDriver.lastToast()), "the device's details");
-        assertEquals("MAC2001", text(R.id.tv_mac_id));
-        assertEquals("待安装分类屋", text(R.id.et_product_name));
+        assertEquals("MAC2001", AppDriver.text(app.current, R.id.tv_mac_id));
+        assertEquals("待安装分类屋", AppDriver.text(app.current, R.id.et_product_name));
 
         app.pick(R.id.tv_product_type, ProductTypeSelectActivity.class, "垃圾房", "二分类屋");
         app.pick(R.id.tv_product_manager, ManagerSelectActivity.class, "王经理");
@@ -89,9 +84,9 @@ public class InstallJobsTest {
         app.pick(R.id.tv_product_community, InstallCommunityActivity.class, "科技园小区");
         app.type(R.id.tv_product_address, "科技园小区2栋大堂");
         pickMapPoint(22.54, 113.95);
-        assertEquals("二分类屋", text(R.id.tv_product_type));
-        assertEquals("广东省深圳市南山区", text(R.id.tv_product_area));
-        assertEquals("[22.54,113.95]", text(R.id.tv_product_location));
+        assertEquals("二分类屋", AppDriver.text(app.current, R.id.tv_product_type));
+        assertEquals("广东省深圳市南山区", AppDriver.text(app.current, R.id.tv_product_area));
+        assertEquals("[22.54,113.95]", AppDriver.text(app.current, R.id.tv_product_location));
         app.click(R.id.tv_finish_install);
 
         AppDriver.waitFor(() -> "安装完成".equals(AppDriver.lastToast()), "the installation toast");
@@ -126,12 +121,13 @@ public class InstallJobsTest {
         assertFalse(app.current.findViewById(R.id.tv_device_confirm).isEnabled());
         app.clickText("设备编号：P1004");
         assertTrue(app.current.findViewById(R.id.tv_device_confirm).isEnabled());
-        assertEquals("P1004", text(R.id.et_product_id));
+        assertEquals("P1004", AppDriver.text(app.current, R.id.et_product_id));
         app.click(R.id.tv_device_confirm);
         app.next(ScanInstallActivity.class);
-        assertEquals("P1004", text(R.id.tv_product_id));
-        assertEquals("MAC1004", text(R.id.tv_mac_id));
+        assertEquals("P1004", AppDriver.text(app.current, R.id.tv_product_id));
+        assertEquals("MAC1004", AppDriver.text(app.current, R.id.tv_mac_id));
         AppDriver.pause();
-        AppDriver.waitFor(() -> "香蜜湖小区".equals(text(R.id.tv_product_community)), "the installed device's place");
+        AppDriver.waitFor(() -> "香蜜湖小区".equals(AppDriver.text(app.current, R.id.tv_product_community)),
+                "the installed device's place");
     }
 }

@@ -3,23 +3,17 @@ package com.garrozo.cloud.mvp.deviceManage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.Switch;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.sdk.android.push.AliyunMessageIntentService;
 import com.garrozo.cloud.AppDriver;
+import com.garrozo.cloud.Hands;
 import com.garrozo.cloud.R;
-import com.garrozo.cloud.app.services.PushMessageIntentService;
 import com.garrozo.cloud.mvp.common.ui.activity.MessageDetailsActivity;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.OverflowManageActivity;
 import com.garrozo.cloud.mvp.deviceManage.ui.activity.RechargeManageActivity;
@@ -32,9 +26,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -55,12 +47,10 @@ public class RechargeOverflowJobsTest {
     private void recharge(int plusTaps) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         for (int i = 0; i < plusTaps; i++) {
-            AppDriver.pause();
-            dialog.findViewById(R.id.iv_add).performClick();
+            AppDriver.tap(() -> dialog.findViewById(R.id.iv_add));
         }
         assertEquals(String.valueOf(plusTaps * 10), ((EditText) dialog.findViewById(R.id.et_input)).getText().toString());
-        AppDriver.pause();
-        dialog.findViewById(R.id.tv_confirm).performClick();
+        AppDriver.tap(() -> dialog.findViewById(R.id.tv_confirm));
         app.clickInWindow("确定");
     }
 
@@ -96,25 +86,11 @@ public class RechargeOverflowJobsTest {
      * coin-shortage card opens the top-up screen for a repair worker.
      */
     @Test
-    public void coinShortagePushOpensTopUp() {
+    public void coinShortagePushOpensTopUp() throws Exception {
         app.login("repair", "123456");
-        Bundle extras = new Bundle();
-        extras.putString("type", "product");
-        extras.putString("productId", "P1002");
-        Robolectric.buildService(PushMessageIntentService.class).create().get().onHandleIntent(
-                new Intent(AliyunMessageIntentService.ACTION_PUSH)
-                        .putExtra(AliyunMessageIntentService.EXTRA_KIND, AliyunMessageIntentService.KIND_NOTIFICATION)
-                        .putExtra(AliyunMessageIntentService.EXTRA_TITLE, "硬币不足")
-                        .putExtra(AliyunMessageIntentService.EXTRA_CONTENT, "海岸城回收机 硬币不足")
-                        .putExtra(AliyunMessageIntentService.EXTRA_EXTRA_MAP, extras));
-        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE);
-        List<Notification> shown = shadowOf(notifications).getAllNotifications();
-        Intent tap = shadowOf(shown.get(shown.size() - 1).contentIntent).getSavedIntent();
-
-        assertEquals(MessageDetailsActivity.class.getName(),
-                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(tap, 0).activityInfo.name);
-        app.current = Robolectric.buildActivity(MessageDetailsActivity.class, tap).setup().get();
+        Hands.push("硬币不足", "海岸城回收机 硬币不足", "product", "P1002");
+        List<Notification> shown = Hands.notifications();
+        assertTrue(Hands.open(app, shown.get(shown.size() - 1)) instanceof MessageDetailsActivity);
         app.clickText("设备名称：海岸城回收机\n设备型号：R100\n设备编号：P1002");
         app.next(RechargeManageActivity.class);
         app.waitForText("海岸城回收机");
@@ -134,8 +110,7 @@ public class RechargeOverflowJobsTest {
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         Switch door = list.getChildAt(0).findViewById(R.id.st_open_close);
 
-        AppDriver.pause();
-        door.performClick();
+        AppDriver.tap(() -> door);
         AppDriver.waitFor(() -> "开门成功".equals(AppDriver.lastToast()), "the door to open");
         assertEquals(1, app.backend.record("devices", "P1001").get("doorStatus").getAsInt());
         assertTrue(((Switch) list.getChildAt(0).findViewById(R.id.st_open_close)).isChecked());

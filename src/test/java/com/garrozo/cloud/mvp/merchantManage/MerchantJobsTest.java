@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
-import android.widget.TextView;
 
 import com.garrozo.cloud.AppDriver;
 import com.garrozo.cloud.Hands;
@@ -59,10 +58,6 @@ public class MerchantJobsTest {
         }
     }
 
-    private static String text(android.app.Activity screen, int id) {
-        return ((TextView) AppDriver.find(screen, id)).getText().toString();
-    }
-
     @Test
     public void cardPaymentIsConfirmedAndResetsTheReceiptScreen() {
         // The phone has NFC, and it is on.
@@ -71,16 +66,16 @@ public class MerchantJobsTest {
         shadowOf(NfcAdapter.getDefaultAdapter(phone)).setEnabled(true);
         BusinessReceiptActivity receipt = openReceipt();
         typeAmount("12.5");
-        assertEquals("12.5", text(receipt, R.id.et_pay_money));
+        assertEquals("12.5", AppDriver.text(receipt, R.id.et_pay_money));
 
         app.click(R.id.tv_read_nfc);
         // Card 10000001 (张三) is the tag's UID in hex.
         Hands.holdCard(receipt, (byte) 0x10, (byte) 0x00, (byte) 0x00, (byte) 0x01);
         ReceiptConfirmActivity confirm = app.next(ReceiptConfirmActivity.class);
-        assertEquals("绿色便利店", text(confirm, R.id.tv_shop_name));
-        assertEquals("¥12.50", text(confirm, R.id.tv_pay_amount));
-        assertEquals("张三", text(confirm, R.id.tv_user_account));
-        assertEquals("NO.10000001", text(confirm, R.id.tv_user_card));
+        assertEquals("绿色便利店", AppDriver.text(confirm, R.id.tv_shop_name));
+        assertEquals("¥12.50", AppDriver.text(confirm, R.id.tv_pay_amount));
+        assertEquals("张三", AppDriver.text(confirm, R.id.tv_user_account));
+        assertEquals("NO.10000001", AppDriver.text(confirm, R.id.tv_user_card));
 
         app.click(R.id.tv_receipt_confirm);
         AppDriver.waitFor(confirm::isFinishing, "the confirm screen to close");
@@ -92,7 +87,7 @@ public class MerchantJobsTest {
         assertEquals("刷卡", payment.get("payKind").getAsString());
         assertEquals(38.0, app.backend.record("residents", "401").get("catCoin").getAsDouble(), 0);
         // #75 resets #74 through RxBus.
-        assertEquals("", text(receipt, R.id.et_pay_money));
+        assertEquals("", AppDriver.text(receipt, R.id.et_pay_money));
     }
 
     @Test
@@ -101,13 +96,13 @@ public class MerchantJobsTest {
         typeAmount("8");
         app.click(R.id.tv_pay_type_select);
         app.chooseItem("环保值支付");
-        assertEquals("环保值支付", text(receipt, R.id.tv_pay_type));
+        assertEquals("环保值支付", AppDriver.text(receipt, R.id.tv_pay_type));
 
         app.click(R.id.tv_scan_qrcode);
         Hands.scan(app, "PAY402");
         ReceiptConfirmActivity confirm = app.next(ReceiptConfirmActivity.class);
-        assertEquals("李四", text(confirm, R.id.tv_user_account));
-        assertEquals("环保值", text(confirm, R.id.tv_pay_type));
+        assertEquals("李四", AppDriver.text(confirm, R.id.tv_user_account));
+        assertEquals("环保值", AppDriver.text(confirm, R.id.tv_pay_type));
         app.click(R.id.tv_receipt_confirm);
 
         AppDriver.waitFor(confirm::isFinishing, "the confirm screen to close");

@@ -49,9 +49,7 @@ public class RecyclingJobsTest {
         }
         ((EditText) dialog.findViewById(R.id.et_price)).setText(price);
         ((EditText) dialog.findViewById(byWeight ? R.id.et_weight : R.id.et_number)).setText(quantity);
-        AppDriver.pause();
-        dialog.findViewById(R.id.bt_add).performClick();
-        AppDriver.idle();
+        AppDriver.tap(() -> dialog.findViewById(R.id.bt_add));
     }
 
     /** Settles the added items with RecyclingSettlementDialog. */

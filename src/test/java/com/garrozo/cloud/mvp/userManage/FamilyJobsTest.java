@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrozo.cloud.AppDriver;
 import com.garrozo.cloud.R;
 import com.garrozo.cloud.app.base.BaseHolder;
-import com.garrozo.cloud.app.base.BaseRecycleAdapter;
 import com.garrozo.cloud.mvp.dataStatistics.module.entity.DeliveryRecordBean;
 import com.garrozo.cloud.mvp.userManage.ui.activity.FamilyGroupQueryActivity;
 import com.garrozo.cloud.mvp.userManage.ui.activity.FamilyGroupQueryDetailsActivity;
@@ -60,23 +59,18 @@ public class FamilyJobsTest {
         throw new AssertionError(fragment.getSimpleName() + " not shown");
     }
 
-    private int rows(int listId) {
-        RecyclerView list = (RecyclerView) AppDriver.find(app.current, listId);
-        return ((BaseRecycleAdapter<?>) list.getAdapter()).getDataListSize();
-    }
-
     @Test
     public void familiesNarrowByAreaEstateAndUnit() {
-        open();
-        AppDriver.waitFor(() -> rows(R.id.recycler_view) == 3, "all three families");
+        RecyclerView families = open().findViewById(R.id.recycler_view);
+        AppDriver.waitFor(() -> AppDriver.rowCount(families) == 3, "all three families");
         app.choose(R.id.select_area, "福田区");
-        AppDriver.waitFor(() -> rows(R.id.recycler_view) == 1, "the families of 福田区");
+        AppDriver.waitFor(() -> AppDriver.rowCount(families) == 1, "the families of 福田区");
         app.waitForText("家庭组：A座801");
 
         app.choose(R.id.select_area, "南山区");
         app.choose(R.id.select_community, "海岸城小区");
         app.choose(R.id.select_unit, "2栋1单元");
-        AppDriver.waitFor(() -> rows(R.id.recycler_view) == 0, "no family in unit 202");
+        AppDriver.waitFor(() -> AppDriver.rowCount(families) == 0, "no family in unit 202");
         assertEquals("202", app.backend.lastRequest("/api/family/getFamilyList").get("unitId"));
         assertEquals("101", app.backend.lastRequest("/api/family/getFamilyList").get("houseEstateId"));
         assertEquals("440305", app.backend.lastRequest("/api/family/getFamilyList").get("areaId"));
@@ -98,7 +92,7 @@ public class FamilyJobsTest {
         AppDriver.waitFor(() -> "301".equals(app.backend.lastRequest("/api/operate/list_delivery") == null ? null
                 : app.backend.lastRequest("/api/operate/list_delivery").get("houseHold")), "the family's deliveries");
         RecyclerView records = fragmentView(details, FamilyDeliveryRecordFragment.class).findViewById(R.id.recycler_view);
-        AppDriver.waitFor(() -> ((BaseRecycleAdapter<?>) records.getAdapter()).getDataListSize() == 6, "six deliveries");
+        AppDriver.waitFor(() -> AppDriver.rowCount(records) == 6, "six deliveries");
         app.waitForText("厨余垃圾，重量0.90kg");
 
         // Totals per category with the pie chart.

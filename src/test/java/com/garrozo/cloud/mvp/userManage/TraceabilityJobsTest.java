@@ -54,8 +54,7 @@ public class TraceabilityJobsTest {
         assertTrue(app.texts().containsAll(List.of("张三", "13800000001", "海岸城1号分类屋", "海岸城小区1栋旁")));
 
         // The newest delivery of the bag is 508.
-        AppDriver.pause();
-        firstRow(trace).findViewById(R.id.tv_check).performClick();
+        AppDriver.tap(() -> firstRow(trace).findViewById(R.id.tv_check));
         ViolationSubmitActivity submit = app.next(ViolationSubmitActivity.class);
         app.waitForText("二维码：BAG401");
         Hands.tapAddTile(app, R.id.recycler_view, R.id.riv_image);
@@ -82,8 +81,7 @@ public class TraceabilityJobsTest {
     public void violationWithoutPhotoIsToldAndNotSent() {
         TraceabilityQueryActivity trace = trace("BAG401");
         app.waitForText("二维码：BAG401");
-        AppDriver.pause();
-        firstRow(trace).findViewById(R.id.tv_check).performClick();
+        AppDriver.tap(() -> firstRow(trace).findViewById(R.id.tv_check));
         app.next(ViolationSubmitActivity.class);
         app.click(R.id.tv_submit_violation);
         app.clickInWindow(R.id.tv_confirm);

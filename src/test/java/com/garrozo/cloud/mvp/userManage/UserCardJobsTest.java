@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.garrozo.cloud.AppDriver;
 import com.garrozo.cloud.R;
@@ -48,7 +47,7 @@ public class UserCardJobsTest {
         app.click(R.id.et_user_gender);
         app.chooseItem(gender);
         app.pick(R.id.tv_user_address, UserAddressSelectActivity.class, "深圳市", "南山区", "海岸城小区");
-        assertEquals("深圳市南山区海岸城小区", ((TextView) AppDriver.find(screen, R.id.tv_user_address)).getText().toString());
+        assertEquals("深圳市南山区海岸城小区", AppDriver.text(screen, R.id.tv_user_address));
     }
 
     /** Types the code into the four boxes of the SMS code dialog. */
@@ -91,7 +90,7 @@ public class UserCardJobsTest {
         assertEquals("101", resident.get("estateId").getAsString());
         assertEquals("1", resident.get("sex").getAsString());
         // The form is cleared for the next resident.
-        assertEquals("", ((TextView) AppDriver.find(screen, R.id.et_user_name)).getText().toString());
+        assertEquals("", AppDriver.text(screen, R.id.et_user_name));
     }
 
     @Test

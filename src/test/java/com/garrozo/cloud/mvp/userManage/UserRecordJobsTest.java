@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrozo.cloud.AppDriver;
 import com.garrozo.cloud.Hands;
 import com.garrozo.cloud.R;
-import com.garrozo.cloud.app.base.BaseRecycleAdapter;
 import com.garrozo.cloud.app.widget.dialog.BrowseHDImageDialog;
 import com.garrozo.cloud.mvp.userManage.ui.activity.FamilyGroupQueryDetailsActivity;
 import com.garrozo.cloud.mvp.userManage.ui.activity.UserDeliveryPhotoRecordActivity;
@@ -62,14 +61,14 @@ public class UserRecordJobsTest {
     }
 
     private void waitForRows(int rows) {
-        AppDriver.waitFor(() -> ((BaseRecycleAdapter<?>) list().getAdapter()).getDataListSize() == rows, rows + " rows");
+        AppDriver.waitFor(() -> AppDriver.rowCount(list()) == rows, rows + " rows");
     }
 
     @Test
     public void deliveryRecordsOfTodayAndTheFamilyLink() {
         query(null);
         app.next(UserDeliveryRecordActivity.class);
-        assertEquals("卡号：10000001", ((TextView) AppDriver.find(app.current, R.id.tv_user_card)).getText().toString());
+        assertEquals("卡号：10000001", AppDriver.text(app.current, R.id.tv_user_card));
         // Today's three deliveries of 张三, newest first.
         waitForRows(3);
         app.waitForText("厨余垃圾，重量0.90kg");
@@ -86,9 +85,7 @@ public class UserRecordJobsTest {
         app.next(UserDeliveryPhotoRecordActivity.class);
         // Deliveries 502 and 501 have photos.
         waitForRows(2);
-        AppDriver.pause();
-        list().getChildAt(1).findViewById(R.id.iv_image).performClick();
-        AppDriver.idle();
+        AppDriver.tap(() -> list().getChildAt(1).findViewById(R.id.iv_image));
         Dialog viewer = ShadowDialog.getLatestDialog();
         assertTrue(viewer instanceof BrowseHDImageDialog);
         assertTrue(viewer.isShowing());
