@@ -1,5 +1,9 @@
 package com.module.tinker.service;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Process;
+
 import com.module.tinker.util.TinkerUtils;
 import com.tencent.tinker.lib.service.DefaultTinkerResultService;
 import com.tencent.tinker.lib.service.PatchResult;
@@ -35,7 +39,8 @@ public class TinkerResultService extends DefaultTinkerResultService {
         }
         if (TinkerUtils.isBackground()) {
             TinkerUtils.notifyPatchUpdate();
-            android.os.Process.killProcess(android.os.Process.myPid());
+            // 回调在主线程分发，重启排在它之后
+            new Handler(Looper.getMainLooper()).post(() -> Process.killProcess(Process.myPid()));
         } else {
             TinkerUtils.notifyPatchSuccess();
         }

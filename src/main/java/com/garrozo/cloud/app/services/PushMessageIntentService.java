@@ -1,6 +1,8 @@
 package com.garrozo.cloud.app.services;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.alibaba.sdk.android.push.AliyunMessageIntentService;
 import com.alibaba.sdk.android.push.notification.CPushMessage;
@@ -45,10 +47,13 @@ public class PushMessageIntentService extends AliyunMessageIntentService {
     }
 
     private void deliver(Context context, String title, String summary, Map<String, String> extraMap) {
-        if (Constant.isUserLogin()) {
-            PushUtil.showNotification(context, title, summary, extraMap);
-        } else {
-            PushUtil.addMessageCache(new PushUtil.AliPushMessage(title, summary, extraMap));
-        }
+        // This service runs on its worker thread; PushUtil's cache is filled and drained on the main one.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (Constant.isUserLogin()) {
+                PushUtil.showNotification(context, title, summary, extraMap);
+            } else {
+                PushUtil.addMessageCache(new PushUtil.AliPushMessage(title, summary, extraMap));
+            }
+        });
     }
 }

@@ -206,8 +206,8 @@ public class PushUtil {
             }
         }
         LogUtil.i("notificationId:" + notificationId + ",messageType:" + messageType + ",messageId:" + messageId);
-        // Flags set to 0: if a PendingIntent with the same request code already exists, the system
-        // reuses it with the old extras.
+        // Without FLAG_UPDATE_CURRENT: if a PendingIntent with the same request code already exists,
+        // the system reuses it with the old extras.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationId, getStartActivityIntent(context, messageType, messageId), PendingIntent.FLAG_IMMUTABLE);
         //普通通知样式
         int icon = R.mipmap.ic_launcher;
