@@ -206,11 +206,7 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseHol
         int size = getDataListSize();
         if (showError && (size == 0 || list == null || list.size() == 0)) {
             // The placeholder row of an empty list comes or goes: range notices would miss it.
-            mDataList.clear();
-            if (list != null) {
-                mDataList.addAll(list);
-            }
-            notifyDataSetChanged();
+            refreshData2(list);
             return;
         }
         if (size != 0) {

@@ -2,7 +2,6 @@ package com.garrozo.cloud.app.utils;
 
 import android.text.Editable;
 import android.text.Selection;
-import android.text.TextWatcher;
 import android.widget.EditText;
 
 /**
@@ -10,7 +9,7 @@ import android.widget.EditText;
  * integerDigits digits before the point and decimalDigits after it. ".5" becomes "0.5", "007"
  * becomes "7"; extra digits are cut off.
  */
-public class DecimalInputTextWatcher implements TextWatcher {
+public class DecimalInputTextWatcher extends MyTextWatcher {
 
     public enum Type {
         /** whole numbers only */
@@ -19,14 +18,12 @@ public class DecimalInputTextWatcher implements TextWatcher {
         decimal
     }
 
-    private final EditText mEditText;
     /** digits allowed before the point; 0 means no limit */
     private final int mIntegerDigits;
     private final int mDecimalDigits;
     private boolean mEditing;
 
     public DecimalInputTextWatcher(EditText editText, int integerDigits, int decimalDigits) {
-        this.mEditText = editText;
         this.mIntegerDigits = integerDigits;
         this.mDecimalDigits = decimalDigits;
     }
@@ -36,15 +33,7 @@ public class DecimalInputTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
+    public void afterChanged(Editable s) {
         if (mEditing) {
             return;
         }

@@ -2,13 +2,12 @@ package com.garrozo.cloud.app.utils;
 
 import android.text.Editable;
 import android.text.Selection;
-import android.text.TextWatcher;
 
 /**
  * Keeps a whole-number field within [min, max]: a larger number becomes max, a smaller one min,
  * leading zeros go. An empty field is left empty.
  */
-public class NumLimitTextWatcher implements TextWatcher {
+public class NumLimitTextWatcher extends MyTextWatcher {
 
     private final long mMin;
     private final long mMax;
@@ -20,15 +19,7 @@ public class NumLimitTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
+    public void afterChanged(Editable s) {
         if (mEditing) {
             return;
         }

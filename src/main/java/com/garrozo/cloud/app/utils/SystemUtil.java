@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Process;
 
+import java.util.List;
+
 /**
  * Process information.
  */
@@ -28,11 +30,12 @@ public class SystemUtil {
             }
         }
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        if (manager == null || manager.getRunningAppProcesses() == null) {
+        List<ActivityManager.RunningAppProcessInfo> processes = manager == null ? null : manager.getRunningAppProcesses();
+        if (processes == null) {
             return null;
         }
         int pid = Process.myPid();
-        for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+        for (ActivityManager.RunningAppProcessInfo info : processes) {
             if (info.pid == pid) {
                 return info.processName;
             }

@@ -73,10 +73,6 @@ public class Utils {
         return (int) (dpValue * scale + 0.5f);
     }
 
-    public static int dip2px(int dpValue) {
-        return dip2px((float) dpValue);
-    }
-
     public static int getScreenWidth() {
         return getContext().getResources().getDisplayMetrics().widthPixels;
     }

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.garrozo.cloud.app.utils.MyTextWatcher;
 
 /**
  * 多行输入框：上方为输入区，右下角显示 "已输入字数/最大字数"。
@@ -63,17 +64,9 @@ public class LinesEditView extends LinearLayout {
         mTvCount.setPadding(padding, 0, padding, padding);
         addView(mTvCount, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
-        mEditText.addTextChangedListener(new TextWatcher() {
+        mEditText.addTextChangedListener(new MyTextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
+            public void afterChanged(Editable s) {
                 // Text past the limit is cut off; the delete calls this method again with the
                 // shortened text.
                 if (s.length() > mMaxLength) {

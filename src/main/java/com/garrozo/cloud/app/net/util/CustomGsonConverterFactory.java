@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
@@ -108,22 +109,21 @@ public class CustomGsonConverterFactory extends Converter.Factory {
             } finally {
                 value.close();
             }
-            JsonObject envelope;
+            JsonElement element;
             try {
-                JsonElement element = JsonParser.parseString(body);
-                if (!element.isJsonObject()) {
-                    throw new ResponseException("response is not an envelope");
-                }
-                envelope = element.getAsJsonObject();
-                JsonElement code = envelope.get("code");
-                if (code == null || !code.isJsonPrimitive() || !code.getAsJsonPrimitive().isNumber()) {
-                    throw new ResponseException("response has no code");
-                }
-            } catch (RuntimeException e) {
-                if (e instanceof ResponseException) throw e;
+                element = JsonParser.parseString(body);
+            } catch (JsonParseException e) {
                 throw new ResponseException("malformed response: " + e.getMessage());
             }
-            int code = envelope.get("code").getAsInt();
+            if (!element.isJsonObject()) {
+                throw new ResponseException("response is not an envelope");
+            }
+            JsonObject envelope = element.getAsJsonObject();
+            JsonElement codeElement = envelope.get("code");
+            if (codeElement == null || !codeElement.isJsonPrimitive() || !codeElement.getAsJsonPrimitive().isNumber()) {
+                throw new ResponseException("response has no code");
+            }
+            int code = codeElement.getAsInt();
             JsonElement msgElement = envelope.get("msg");
             String msg = msgElement == null || msgElement.isJsonNull() ? null : msgElement.getAsString();
             if (code == HttpResult.CODE_TOKEN_EXPIRED) {

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,6 +19,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.utils.ToastUtil;
+import com.garrozo.cloud.app.utils.Utils;
 
 import java.util.Calendar;
 
@@ -123,8 +124,8 @@ public class MyRangeCalendarDialog extends DialogFragment {
         LinearLayout root = new LinearLayout(requireContext());
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(Color.WHITE);
-        int padding = dp2px(16);
-        root.setPadding(padding, padding, padding, dp2px(8));
+        int padding = Utils.dip2px(16);
+        root.setPadding(padding, padding, padding, Utils.dip2px(8));
 
         // 月份切换
         LinearLayout header = new LinearLayout(requireContext());
@@ -138,9 +139,9 @@ public class MyRangeCalendarDialog extends DialogFragment {
         next.setOnClickListener(v -> moveMonth(1));
         mTvMonth = createText("", 16, TEXT_COLOR);
         mTvMonth.setTypeface(Typeface.DEFAULT_BOLD);
-        header.addView(prev, new LinearLayout.LayoutParams(dp2px(48), dp2px(40)));
-        header.addView(mTvMonth, new LinearLayout.LayoutParams(0, dp2px(40), 1f));
-        header.addView(next, new LinearLayout.LayoutParams(dp2px(48), dp2px(40)));
+        header.addView(prev, new LinearLayout.LayoutParams(Utils.dip2px(48), Utils.dip2px(40)));
+        header.addView(mTvMonth, new LinearLayout.LayoutParams(0, Utils.dip2px(40), 1f));
+        header.addView(next, new LinearLayout.LayoutParams(Utils.dip2px(48), Utils.dip2px(40)));
         root.addView(header);
 
         // 星期
@@ -148,7 +149,7 @@ public class MyRangeCalendarDialog extends DialogFragment {
         weekRow.setOrientation(LinearLayout.HORIZONTAL);
         for (String week : getResources().getStringArray(R.array.widget_calendar_week_array)) {
             weekRow.addView(createText(week, 13, HINT_COLOR),
-                    new LinearLayout.LayoutParams(0, dp2px(32), 1f));
+                    new LinearLayout.LayoutParams(0, Utils.dip2px(32), 1f));
         }
         root.addView(weekRow);
 
@@ -161,13 +162,13 @@ public class MyRangeCalendarDialog extends DialogFragment {
                 TextView cell = createText("", 14, TEXT_COLOR);
                 cell.setOnClickListener(v -> onCellClick(index));
                 mDayCells[index] = cell;
-                rowLayout.addView(cell, new LinearLayout.LayoutParams(0, dp2px(40), 1f));
+                rowLayout.addView(cell, new LinearLayout.LayoutParams(0, Utils.dip2px(40), 1f));
             }
             root.addView(rowLayout);
         }
 
         mTvSelection = createText("", 14, TEXT_COLOR);
-        root.addView(mTvSelection, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp2px(40)));
+        root.addView(mTvSelection, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Utils.dip2px(40)));
 
         // 按钮
         LinearLayout buttons = new LinearLayout(requireContext());
@@ -176,8 +177,8 @@ public class MyRangeCalendarDialog extends DialogFragment {
         cancel.setOnClickListener(v -> dismiss());
         TextView confirm = createText(getString(R.string.widget_calendar_confirm), 16, ACCENT_COLOR);
         confirm.setOnClickListener(v -> onConfirm());
-        buttons.addView(cancel, new LinearLayout.LayoutParams(0, dp2px(44), 1f));
-        buttons.addView(confirm, new LinearLayout.LayoutParams(0, dp2px(44), 1f));
+        buttons.addView(cancel, new LinearLayout.LayoutParams(0, Utils.dip2px(44), 1f));
+        buttons.addView(confirm, new LinearLayout.LayoutParams(0, Utils.dip2px(44), 1f));
         root.addView(buttons);
         return root;
     }
@@ -239,7 +240,7 @@ public class MyRangeCalendarDialog extends DialogFragment {
 
     private void onConfirm() {
         if (mStartDate == 0) {
-            Toast.makeText(requireContext(), R.string.widget_calendar_pick_date, Toast.LENGTH_SHORT).show();
+            ToastUtil.showToast(R.string.widget_calendar_pick_date);
             return;
         }
         int endDate = mEndDate == 0 ? mStartDate : mEndDate;
@@ -306,10 +307,6 @@ public class MyRangeCalendarDialog extends DialogFragment {
 
     private static int toDate(int year, int month, int day) {
         return year * 10000 + month * 100 + day;
-    }
-
-    private int dp2px(int dp) {
-        return (int) (dp * getResources().getDisplayMetrics().density + 0.5f);
     }
 
     /**

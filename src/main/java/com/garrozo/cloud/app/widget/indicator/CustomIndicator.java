@@ -8,6 +8,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.garrozo.cloud.app.utils.Utils;
+
 /**
  * 引导页指示器：每页一个圆点，当前页的圆点加长并高亮。
  */
@@ -37,10 +39,10 @@ public class CustomIndicator extends LinearLayout {
     void setCount(int count) {
         removeAllViews();
         mCurrentIndex = -1;
-        int margin = dp2px(DOT_MARGIN_DP);
+        int margin = Utils.dip2px(DOT_MARGIN_DP);
         for (int i = 0; i < count; i++) {
             View dot = new View(getContext());
-            LayoutParams params = new LayoutParams(dp2px(DOT_SIZE_DP), dp2px(DOT_SIZE_DP));
+            LayoutParams params = new LayoutParams(Utils.dip2px(DOT_SIZE_DP), Utils.dip2px(DOT_SIZE_DP));
             params.setMargins(margin, 0, margin, 0);
             addView(dot, params);
             styleDot(dot, false);
@@ -65,16 +67,12 @@ public class CustomIndicator extends LinearLayout {
 
     private void styleDot(View dot, boolean selected) {
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setCornerRadius(dp2px(DOT_SIZE_DP) / 2f);
+        drawable.setCornerRadius(Utils.dip2px(DOT_SIZE_DP) / 2f);
         drawable.setColor(selected ? SELECTED_COLOR : NORMAL_COLOR);
         dot.setBackground(drawable);
         dot.setSelected(selected);
         LayoutParams params = (LayoutParams) dot.getLayoutParams();
-        params.width = dp2px(selected ? SELECTED_WIDTH_DP : DOT_SIZE_DP);
+        params.width = Utils.dip2px(selected ? SELECTED_WIDTH_DP : DOT_SIZE_DP);
         dot.setLayoutParams(params);
-    }
-
-    private int dp2px(int dp) {
-        return (int) (dp * getResources().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.ColorInt;
 
+import com.garrozo.cloud.app.utils.Utils;
+
 /**
  * 九宫格分割线：格子之间画竖线和横线，外边不画，线宽以dp给出。
  */
@@ -16,10 +18,6 @@ public class NineGridDividerItemDecoration extends GridDividerItemDecoration {
      */
     public NineGridDividerItemDecoration(Context context, int verticalLineWidth, int horizontalLineHeight,
                                          @ColorInt int color) {
-        super(dp2px(context, verticalLineWidth), dp2px(context, horizontalLineHeight), color);
-    }
-
-    private static int dp2px(Context context, int dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        super(Utils.dip2px(verticalLineWidth), Utils.dip2px(horizontalLineHeight), color);
     }
 }

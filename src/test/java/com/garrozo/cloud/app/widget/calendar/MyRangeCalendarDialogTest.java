@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.utils.Utils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,6 +48,8 @@ public class MyRangeCalendarDialogTest {
     @Before
     public void setUp() {
         mActivity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // The dialog takes its sizes from the app's Utils, which the app sets up at its start.
+        Utils.init(mActivity.getApplication());
         mDialog = MyRangeCalendarDialog.getInstance();
         mDialog.setOnConfirmClickListener((startYear, startMonth, startDay, endYear, endMonth, endDay) ->
                 mResult = new int[]{startYear, startMonth, startDay, endYear, endMonth, endDay});

@@ -12,6 +12,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.garrozo.cloud.app.utils.Utils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,8 @@ public class GlideViewPagerTest {
     @Test
     public void openViewShowsOnLastPageAndIndicatorFollows() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The widgets take their sizes from the app's Utils, which the app sets up at its start.
+        Utils.init(activity.getApplication());
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         GlideViewPager pager = new GlideViewPager(activity);
