@@ -954,7 +954,7 @@ final class Routes {
             double weight = 0;
             double money = 0;
             double env = 0;
-            List<JsonObject> list = filter(recycleRecords(q), r -> num(r, "status") == 2);
+            List<JsonObject> list = recycleRecords(q);
             for (JsonObject r : list) {
                 weight += num(r, "weight");
                 money += num(r, "amount");
@@ -1081,9 +1081,9 @@ final class Routes {
         return st;
     }
 
-    /** Recycling records (done or cancelled) by area, estate, garbage type and date. */
+    /** Finished recycling records by area, estate, garbage type and date. */
     private List<JsonObject> recycleRecords(Request q) {
-        return newest(dated(q, where(filter(s.all("recycles"), r -> num(r, "status") != 1), q, "areaId", "estateId",
+        return newest(dated(q, where(filter(s.all("recycles"), r -> num(r, "status") == 2), q, "areaId", "estateId",
                 "garbageType"), "createTime", "type"), "createTime");
     }
 

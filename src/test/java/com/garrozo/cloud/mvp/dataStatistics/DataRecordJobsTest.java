@@ -17,6 +17,7 @@ import com.garrozo.cloud.mvp.dataStatistics.ui.activity.ReceiptRecordActivity;
 import com.garrozo.cloud.mvp.dataStatistics.ui.activity.ViolationRecordActivity;
 import com.garrozo.cloud.mvp.userManage.ui.activity.UserDeliveryPhotoRecordActivity;
 import com.github.mikephil.charting.charts.PieChart;
+import com.ihidea.multilinechooselib.MultiLineChooseLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.time.LocalDate;
@@ -56,6 +57,7 @@ public class DataRecordJobsTest {
         // Today's deliveries into the sorting houses: 2.50 recyclables, 1.20 + 0.90 kitchen waste.
         app.waitForText("4.60kg");
         assertTrue(app.texts().containsAll(List.of("可回收物", "2.50", "厨余垃圾", "2.10")));
+        assertTrue("the total has room", query.findViewById(R.id.tv_user_delivery_total_times).getWidth() > 0);
         PieChart pie = query.findViewById(R.id.pie_view);
         assertEquals(View.VISIBLE, pie.getVisibility());
         assertEquals(2, pie.getData().getDataSets().get(0).getEntryCount());
@@ -93,6 +95,8 @@ public class DataRecordJobsTest {
         app.openMenu("投递记录", DeliveryRecordActivity.class);
         app.waitForText("张三");
         assertTrue(app.listTexts(R.id.recycler_view).contains("可回收物，重量2.50kg"));
+        // Every type is listed, and no chip is shown selected.
+        assertEquals(-1, ((MultiLineChooseLayout) app.current.findViewById(R.id.tab_layout)).getSelectedIndex());
 
         // 生活垃圾 is sent as category 3.
         app.clickText("生活垃圾");

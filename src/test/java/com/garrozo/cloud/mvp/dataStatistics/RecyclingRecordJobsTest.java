@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.dataStatistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -88,13 +89,14 @@ public class RecyclingRecordJobsTest {
         app.clickText("全部");
         AppDriver.settle();
         app.waitForText("订单号：HS1302");
-        // Done orders count: 3.5 kg of paper, 12 bottles, paid 4.70.
+        // Done orders only: 3.5 kg of paper, 12 bottles, paid 4.70; the cancelled HS1303 is not listed.
         assertTrue(app.texts().containsAll(List.of("3.50kg / 1个", "4.70元")));
+        assertFalse(app.texts().contains("订单号：HS1303"));
 
         pickPlace("福田区", null);
         AppDriver.waitFor(() -> "440304".equals(last(LIST).get("areaId")), "the area");
-        app.waitForText("订单号：HS1303");
         app.waitForText("0.00kg / 0个");
+        assertFalse(app.texts().contains("订单号：HS1303"));
         for (String path : List.of(STATISTICS, LIST)) {
             BackendServer.Request q = last(path);
             assertEquals("440304", q.get("areaId"));

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,6 +75,17 @@ public class InspectionJobsTest {
         }
     }
 
+    /** The first tiles of a photo strip or grid stand side by side, each one whole. */
+    private static void assertSideBySide(RecyclerView tiles, int count) {
+        AppDriver.idle();
+        for (int i = 1; i < count; i++) {
+            View left = tiles.getLayoutManager().findViewByPosition(i - 1);
+            View right = tiles.getLayoutManager().findViewByPosition(i);
+            assertTrue("tile " + i + " beside the one before",
+                    right != null && right.getTop() == left.getTop() && right.getLeft() >= left.getRight());
+        }
+    }
+
     /**
      * #28 and #30: a device picked by area and estate, two camera photos and a text go out as one
      * multipart; the server keeps the check-in with the photos.
@@ -90,6 +102,9 @@ public class InspectionJobsTest {
         List<File> photos = Hands.pickPhotos(app, "check1.jpg");
         Hands.tapAddTile(app, R.id.recycler_view, R.id.riv_image);
         photos.addAll(Hands.pickPhotos(app, "check2.jpg"));
+        RecyclerView strip = form.findViewById(R.id.recycler_view);
+        strip.scrollToPosition(0);
+        assertSideBySide(strip, 2);
         app.type(R.id.et_content, "投放口清洁");
         app.click(R.id.tv_submit_report);
 
@@ -174,6 +189,9 @@ public class InspectionJobsTest {
         Activity main = app.login("operator", "123456");
         SubmitRepairActivity form = app.openMenu("故障上报", SubmitRepairActivity.class);
         pickDevice("南山区", "海岸城小区", "P1002");
+        // Each value stands beside the label that names it.
+        assertEquals(List.of("区域：", "深圳市南山区"), AppDriver.texts((View) form.findViewById(R.id.tv_community).getParent()));
+        assertEquals(List.of("小区：", "海岸城小区"), AppDriver.texts((View) form.findViewById(R.id.tv_area).getParent()));
         app.type(R.id.et_company, "物业服务公司");
         app.click(R.id.tv_error);
         app.chooseItem("紧急");
@@ -183,6 +201,8 @@ public class InspectionJobsTest {
         Hands.tapAddTile(app, R.id.recycler_view, R.id.riv_image);
         app.chooseItem("从相册选择");
         List<File> photos = Hands.pickPhotos(app, "fault1.jpg", "fault2.jpg");
+        // Three to a row: the two photos and the add tile.
+        assertSideBySide(form.findViewById(R.id.recycler_view), 3);
         app.click(R.id.tv_submit_report);
 
         AppDriver.waitFor(() -> "报修提交成功".equals(AppDriver.lastToast()), "the report toast");

@@ -67,13 +67,13 @@ public class DeliveryRecordActivity extends BaseActivity<DeliveryRecordContract.
      */
     private int mDateType = 1;//1全部显示，2今日，3本周，4本月
     /**
-     * -1 means no trash-type tab is selected; onTabItemSelect sets it when the same tab is tapped
-     * twice.
+     * -1 means no trash-type tab is selected: a launch without a trash type starts so, and
+     * onTabItemSelect sets it when the same tab is tapped twice.
      */
-    private int mSelectItem = 0;
+    private int mSelectItem = -1;
     /**
-     * Stays null until a tab is tapped, even though tab mSelectItem is shown selected at start, so
-     * the first queries carry no trash type.
+     * Stays null until a tab is tapped, unless the launch passes one, so the first queries carry
+     * no trash type.
      */
     private String mTrashType = null;
 
@@ -95,7 +95,7 @@ public class DeliveryRecordActivity extends BaseActivity<DeliveryRecordContract.
     @Override
     public void initBundleData(Bundle savedInstanceState) {
         super.initBundleData(savedInstanceState);
-        // Only restored state is read here; a fresh launch keeps tab 0 and a null trash type.
+        // A launch without a tab and trash type keeps no tab selected and a null trash type.
         if (savedInstanceState != null) {
             mSelectItem = savedInstanceState.getInt(SELECT_ITEM);
             mTrashType = savedInstanceState.getString(TRASH_TYPE);
