@@ -108,7 +108,7 @@ public abstract class BaseDialog extends DialogFragment {
 
     /**
      * The setters in this group only store values; they take effect when initDialogParams runs in
-     * onCreate, so they must be called before the dialog is shown.
+     * onStart, so they must be called before the dialog is shown.
      */
     public void setDialogCancel(boolean dialogCancel) {
         this.mCancelable = dialogCancel;
@@ -167,6 +167,12 @@ public abstract class BaseDialog extends DialogFragment {
         LogUtil.i("---------onCreate-----------");
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        initDialogParams();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -218,10 +224,9 @@ public abstract class BaseDialog extends DialogFragment {
                 }
                 window.setAttributes(params);
             }
-            if (mBackgroundDrawable != null) {
-                // This calls the setter again rather than applying the drawable to the window, so
-                // the background is stored but not set here.
-                setDialogBackgroundDrawable(mBackgroundDrawable);
+            if (mBackgroundDrawable != null && window != null) {
+                // Applies the stored drawable as the window background.
+                window.setBackgroundDrawable(mBackgroundDrawable);
             }
             if (mOnCancelListener != null) {
                 dialog.setOnCancelListener(mOnCancelListener);
