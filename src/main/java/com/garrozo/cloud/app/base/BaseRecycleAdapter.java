@@ -85,30 +85,30 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseHol
             final BaseHolder<T> holder = getHolder(LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false), viewType);
             if (mOnItemClickListener != null) {
                 holder.setOnItemClickListener((itemView, pos) -> {
-                    // The size check skips the callback while the list is empty; pos is the
-                    // holder's adapter position.
-                    if (mDataList.size() > 0)
+                    // The check skips the callback while the list is empty or the holder has no
+                    // adapter position yet; pos is the holder's adapter position.
+                    if (pos != RecyclerView.NO_POSITION && pos < mDataList.size())
                         mOnItemClickListener.onItemClick(itemView, viewType, mDataList.get(pos), pos);
                 });
             }
 
             if (mOnRecyclerViewItemLongClickListener != null) {
                 holder.setOnItemLongClickListener((view, pos) -> {
-                    if (mDataList.size() > 0)
+                    if (pos != RecyclerView.NO_POSITION && pos < mDataList.size())
                         mOnRecyclerViewItemLongClickListener.onItemLongClick(view, viewType, mDataList.get(pos), pos);
                 });
             }
 
             if (mOnSubViewClickListener != null) {
                 holder.setOnSubViewClickListener((view, pos) -> {
-                    if (mDataList.size() > 0)
+                    if (pos != RecyclerView.NO_POSITION && pos < mDataList.size())
                         mOnSubViewClickListener.onSubViewClick(view, viewType, mDataList.get(pos), pos);
                 });
             }
 
             if (mOnSubViewItemLongClickListener != null) {
                 holder.setOnSubViewLongClickListener((view, pos) -> {
-                    if (mDataList.size() > 0)
+                    if (pos != RecyclerView.NO_POSITION && pos < mDataList.size())
                         mOnSubViewItemLongClickListener.onSubViewLongClick(view, viewType, mDataList.get(pos), pos);
                 });
             }
@@ -177,9 +177,10 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseHol
         if (list != null && list.size() != 0) {
             int size = getDataListSize();
             mDataList.addAll(list);
-            // The start is one less than the old size. For example, with 5 existing rows and 3
-            // added, the range starts at 4 rather than 5.
-            notifyItemRangeInserted(size == 0 ? 0 : size - 1, list.size());
+            // The start is the old size. For example, with 5 existing rows and 3
+            // added, the range starts at 5.
+            if (showError && size == 0) notifyDataSetChanged();
+            else notifyItemRangeInserted(size, list.size());
         }
     }
 
@@ -190,15 +191,19 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseHol
     public void addDataList(int index, Collection<T> list) {
         // index may equal the size, which appends; a negative index throws.
         if (list != null && list.size() != 0 && index <= getDataListSize()) {
+            int size = getDataListSize();
             mDataList.addAll(index, list);
-            notifyItemRangeInserted(index, list.size());
+            if (showError && size == 0) notifyDataSetChanged();
+            else notifyItemRangeInserted(index, list.size());
         }
     }
 
     public void addData(int index, T t) {
         if (t != null && index <= getDataListSize()) {
+            int size = getDataListSize();
             mDataList.add(index, t);
-            notifyItemInserted(index);
+            if (showError && size == 0) notifyDataSetChanged();
+            else notifyItemInserted(index);
         }
     }
 
@@ -250,10 +255,14 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseHol
     public void remove(int index) {
         int size = mDataList.size();
         mDataList.remove(index);
+        if (showError && mDataList.size() == 0) {
+            notifyDataSetChanged();
+            return;
+        }
         notifyItemRangeRemoved(index, 1);
         // Rebinds the rows after the removed one so their stored pos values shift down. For
-        // example, with size 10 and index 3, rows 3 to 9 are rebound.
-        notifyItemRangeChanged(index, size - index);
+        // example, with size 10 and index 3, rows 3 to 8 are rebound.
+        notifyItemRangeChanged(index, size - 1 - index);
     }
 
     public void removeAll() {
