@@ -350,6 +350,7 @@ public class GdLocationService extends Service {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                response.close();
                 LogUtil.i("上传定位信息成功");
             }
         });
