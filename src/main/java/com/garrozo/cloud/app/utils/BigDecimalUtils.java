@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * 高精度浮点型工具
@@ -41,7 +42,7 @@ public class BigDecimalUtils {
      * @return 2.666666->2.67
      */
     public static Double formatRoundUp(Double doubleValue, int minimumFractionDigits) {
-        NumberFormat nf = NumberFormat.getInstance();
+        NumberFormat nf = NumberFormat.getInstance(Locale.US);
         nf.setRoundingMode(RoundingMode.HALF_UP);
         nf.setMinimumFractionDigits(minimumFractionDigits);
         nf.setMaximumFractionDigits(minimumFractionDigits);
