@@ -43,6 +43,10 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         return mDataSets;
     }
 
+    public void addDataSet(T dataSet) {
+        mDataSets.add(dataSet);
+    }
+
     public int getEntryCount() {
         int count = 0;
         for (T set : mDataSets) {

@@ -31,6 +31,7 @@ import com.github.mikephil.charting.data.RadarEntry;
 import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -218,10 +219,16 @@ public class MPChartUtils {
     public static void initData(CombinedChart combinedChart, LineData... lineDatas) {
         CombinedData combinedData = new CombinedData();
 
-        // Each setData(LineData) replaces the previous line data, so only the last argument is
-        // kept. With no arguments, the chart gets an empty CombinedData.
-        for (LineData lineData : lineDatas) {
-            combinedData.setData(lineData);
+        // The data sets of every argument are merged into one LineData, so all lines are drawn.
+        // With no arguments, the chart gets an empty CombinedData.
+        if (lineDatas.length > 0) {
+            LineData merged = new LineData();
+            for (LineData lineData : lineDatas) {
+                for (ILineDataSet dataSet : lineData.getDataSets()) {
+                    merged.addDataSet(dataSet);
+                }
+            }
+            combinedData.setData(merged);
         }
         combinedChart.setData(combinedData);
         combinedChart.invalidate();
