@@ -206,9 +206,9 @@ public class PushUtil {
             }
         }
         LogUtil.i("notificationId:" + notificationId + ",messageType:" + messageType + ",messageId:" + messageId);
-        // Without FLAG_UPDATE_CURRENT: if a PendingIntent with the same request code already exists,
-        // the system reuses it with the old extras.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationId, getStartActivityIntent(context, messageType, messageId), PendingIntent.FLAG_IMMUTABLE);
+        // With FLAG_UPDATE_CURRENT: if a PendingIntent with the same request code already exists,
+        // the system keeps it but replaces its extras with the new ones.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationId, getStartActivityIntent(context, messageType, messageId), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         //普通通知样式
         int icon = R.mipmap.ic_launcher;
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, id)
