@@ -6,12 +6,17 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Height animations that open and close a panel.
  */
 public class ViewAnimationUtils {
 
     private static final long DURATION = 300L;
+
+    private static final Map<View, ValueAnimator> RUNNING = new WeakHashMap<>();
 
     /**
      * Shows the view and grows (or shrinks) it to targetHeight pixels.
@@ -34,6 +39,11 @@ public class ViewAnimationUtils {
     }
 
     private static void animateHeight(View view, int from, int to, Animator.AnimatorListener listener) {
+        ValueAnimator running = RUNNING.get(view);
+        if (running != null) {
+            running.removeAllListeners();
+            running.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofInt(from, to);
         animator.setDuration(DURATION);
         animator.addUpdateListener(animation -> {
@@ -44,6 +54,15 @@ public class ViewAnimationUtils {
         if (listener != null) {
             animator.addListener(listener);
         }
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (RUNNING.get(view) == animation) {
+                    RUNNING.remove(view);
+                }
+            }
+        });
+        RUNNING.put(view, animator);
         animator.start();
     }
 }
