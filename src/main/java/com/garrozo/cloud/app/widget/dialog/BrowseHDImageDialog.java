@@ -49,6 +49,7 @@ public class BrowseHDImageDialog extends Dialog {
         super(context, R.style.BrowseHDImageDialog);
         mContext = context;
         if (list == null || list.size() == 0) {
+            initView();
             return;
         }
         mImgUrls = list;
