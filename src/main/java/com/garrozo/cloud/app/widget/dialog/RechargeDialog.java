@@ -190,7 +190,12 @@ public class RechargeDialog extends Dialog {
         if (mEtInput != null) {
             mEtInput.setText(String.valueOf(0));
         }
-        
+        if (mIvAdd != null) {
+            mIvAdd.setEnabled(true);
+        }
+        if (mIvDelete != null) {
+            mIvDelete.setEnabled(true);
+        }
     }
     
     /**
