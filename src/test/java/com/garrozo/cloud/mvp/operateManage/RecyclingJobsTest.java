@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.garrozo.cloud.AppDriver;
 import com.garrozo.cloud.Hands;
@@ -155,6 +156,34 @@ public class RecyclingJobsTest {
         assertEquals("4.00", request.get("balance"));
         assertTrue(request.get("list"), request.get("list").contains("\"weight\":4.0"));
         assertEquals(24.0, app.backend.record("residents", "402").get("catCoin").getAsDouble(), 0.001);
+    }
+
+    /**
+     * #67: the add dialog takes a weight typed before its price, and the chosen subtype's own unit
+     * decides between weight and count.
+     */
+    @Test
+    public void addDialogFollowsTheChosenSubtypesUnit() {
+        app.login("recycler", "123456");
+        app.openMenu("上门回收", RecyclingStartActivity.class);
+        Hands.scan(app, "card=10000002");
+        app.waitForText("李四");
+        app.click(R.id.ll_add);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_weight)).setText("2");
+        ((EditText) dialog.findViewById(R.id.et_price)).setText("1.5");
+        assertEquals("3.00", ((TextView) dialog.findViewById(R.id.tv_balance)).getText().toString());
+
+        // 塑料瓶 is weighed, 塑料桶 is counted.
+        app.clickInWindow("塑料");
+        app.clickInWindow("塑料桶");
+        assertEquals("元/个", ((TextView) dialog.findViewById(R.id.tv_price_unit)).getText().toString());
+        assertTrue(dialog.findViewById(R.id.et_number).isShown());
+        ((EditText) dialog.findViewById(R.id.et_price)).setText("2");
+        ((EditText) dialog.findViewById(R.id.et_number)).setText("3");
+        AppDriver.tap(() -> dialog.findViewById(R.id.bt_add));
+        app.waitForText("6.00");
+        assertTrue(app.texts().contains("数量"));
     }
 
     /** #67: an unknown card closes the screen with the server's message. */

@@ -60,7 +60,7 @@ public class RecyclingAddDialog extends Dialog {
 
     private Double mWeightValue;
     private int mCountValue;
-    private Double mPriceValue;
+    private Double mPriceValue = 0.0;
     private Double mBalanceValue;
 
     private OnRecyclingAddListener mOnRecyclingAddListener;
@@ -174,8 +174,8 @@ public class RecyclingAddDialog extends Dialog {
                     mTvBalance.setText(R.string.input_null);
                 } else {
                     mWeightValue = Double.valueOf(s.toString());
-                    // mPriceValue is only set once the price watcher has run, or after a tab
-                    // change or clearAllInput resets it to 0.0.
+                    // mPriceValue starts at 0.0 and is updated by the price watcher, a tab
+                    // change or clearAllInput.
                     mBalanceValue = BigDecimalUtils.multiply(mWeightValue, mPriceValue);
                     mTvBalance.setText(BigDecimalUtils.moneyFormat(mBalanceValue));
                 }
@@ -323,8 +323,8 @@ public class RecyclingAddDialog extends Dialog {
             mSubTypeSelect.addTab(mSubTypeSelect.newTab().setText(subTypeBean.getName()));
         }
         mSubTypeSelect.setTabRippleColor(ColorStateList.valueOf(Utils.getColor(R.color.white)));//取消点击背景颜色
-        // The entry mode is worked out only from the first subtype. Choosing another subtype tab
-        // does not re-check its price unit or update the unit label.
+        // The entry mode is worked out here from the first subtype; choosing another subtype tab
+        // re-checks its price unit and updates the unit label.
         String priceUnit = mSelectSubType.getPriceUnit();
         mTvPriceUnit.setText(priceUnit);
         //是否是称重方式
@@ -356,6 +356,11 @@ public class RecyclingAddDialog extends Dialog {
                     mBalanceValue = 0.0;
 
                     mSelectSubType = mSubTypeList.get(tab.getPosition());
+                    String selectedUnit = mSelectSubType.getPriceUnit();
+                    mTvPriceUnit.setText(selectedUnit);
+                    isWeightType = selectedUnit.contains("KG");//计价单位带KG则是称重
+                    mWeightGroup.setVisibility(isWeightType ? View.VISIBLE : View.INVISIBLE);
+                    mCountGroup.setVisibility(isWeightType ? View.INVISIBLE : View.VISIBLE);
                 }
             }
 
