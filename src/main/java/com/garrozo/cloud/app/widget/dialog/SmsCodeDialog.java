@@ -93,9 +93,10 @@ public class SmsCodeDialog extends Dialog {
      */
     public void refreshSmsCodeCountDown(long countDownSeconds) {
         if (mSmsCode != null) {
-            // Zero means no wait is pending: the button is enabled and no timer is started.
+            // Zero means no wait is pending: any running timer is cancelled, the button is
+            // enabled and no timer is started.
             if (countDownSeconds == 0) {
-                mSmsCode.setEnabled(true);
+                stopSmsCodeCountDown();
                 return;
             }
             mSmsCode.setEnabled(false);
