@@ -23,7 +23,7 @@ public class AdjustLinearSmoothScroller extends LinearSmoothScroller {
     private int scrollType;
 
     // 自定义的静态全局变量,确定划过的时间 -----SDK中的默认速度: 每英寸所花费的时间 25f;
-    private static float time;
+    private static float time = AdjustLinearSmoothScroller.DEFAULT_MILLISECONDS_PER_INCH;
     public static final float DEFAULT_MILLISECONDS_PER_INCH = 5f;
 
 
