@@ -44,6 +44,8 @@ public class HorizontalRecyclerView extends RecyclerView {
             case MotionEvent.ACTION_DOWN:
                 dealtX = 0;
                 dealtY = 0;
+                lastX = x1;
+                lastY = y1;
                 // 保证子View能够接收到Action_move事件
                 getParent().requestDisallowInterceptTouchEvent(true);
                 break;
@@ -65,13 +67,13 @@ public class HorizontalRecyclerView extends RecyclerView {
         //处理和ViewPager的滑动冲突
         ViewParent v = this;
 
-        // Starts from the nearest ViewPager ancestor and always stops it from intercepting, so it
-        // cannot take horizontal swipes even when the check above allowed it.
+        // Starts from the nearest ViewPager ancestor and stops it from intercepting unless the move
+        // is vertical, so it cannot take horizontal swipes even when the check above allowed it.
         do {
             v = v.getParent();
         } while (v != null && !(v instanceof ViewPager));
 
-        if (v != null)
+        if (v != null && dealtX >= dealtY)
             v.requestDisallowInterceptTouchEvent(true);
 
         return super.dispatchTouchEvent(ev);
