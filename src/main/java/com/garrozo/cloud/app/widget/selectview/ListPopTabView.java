@@ -44,7 +44,7 @@ public class ListPopTabView extends FrameLayout {
     private boolean mTabSelected = false;
     private ImageView mTabArrowView;
 
-    private List<TabEntry> mTabEntryList;
+    private List<TabEntry> mTabEntryList = new ArrayList<>();
     private ListPopWindow mListPopWindow;
 
     public ListPopTabView(Context context) {
@@ -138,8 +138,8 @@ public class ListPopTabView extends FrameLayout {
     }
 
     /**
-     * Must be called before refreshTabList, which uses the list created here and would throw on a
-     * null list otherwise.
+     * Must be called before refreshTabList, because a list refreshed earlier is replaced here by an
+     * empty one.
      */
     public void setUpTabCallback(OnTabSelectCallback callback) {
         if (mListPopEnable) {
