@@ -17,6 +17,7 @@ import dagger.Module;
 import dagger.Provides;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
@@ -34,11 +35,12 @@ public class GdMapModule extends BaseModule {
      */
     @Provides
     public Observable<AMapLocation> getCurrentLocation(Context context) {
-        return Observable.create(emitter -> {
-            // The emitter body runs on the subscribing thread; preparing a Looper lets the
-            // permission and location callbacks be delivered on that thread, and it throws if the
-            // thread already has one.
+        return Observable.<AMapLocation>create(emitter -> {
+            // The emitter body runs on a new thread of its own, which ends once its loop is quit;
+            // preparing a Looper lets the permission and location callbacks be delivered on that
+            // thread. A pooled thread would keep its quit Looper, and preparing again would throw.
             Looper.prepare();
+            final Looper looper = Looper.myLooper();
             PermissionUtil.requestPermission(context, new PermissionUtil.IPermissionListener() {
                 @Override
                 public void permissionGranted() {
@@ -76,6 +78,7 @@ public class GdMapModule extends BaseModule {
                         // the outcome, so it can never emit twice.
                         mapLocationClient.stopLocation();
                         mapLocationClient.onDestroy();
+                        looper.quit();
                     });
                     mapLocationClient.startLocation();
                 }
@@ -83,12 +86,13 @@ public class GdMapModule extends BaseModule {
                 @Override
                 public void permissionDenied() {
                     emitter.onError(new Throwable(Utils.getString(R.string.location_no_permission)));
+                    looper.quit();
                 }
             }, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-            // Blocks the subscribing thread to dispatch callbacks; nothing here quits the loop, so
-            // the thread stays busy after the result is emitted.
+            // Blocks the subscribing thread to dispatch callbacks; the loop is quit once the result
+            // or error has been emitted, which releases the thread.
             Looper.loop();
-        });
+        }).subscribeOn(Schedulers.newThread());
     }
 
 
