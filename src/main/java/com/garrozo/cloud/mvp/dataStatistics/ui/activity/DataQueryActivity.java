@@ -178,9 +178,9 @@ public class DataQueryActivity extends BaseActivity<DataQueryContract.View, Data
         // The community list is reloaded for the new area; the data query is sent separately with
         // the area only.
         mPresenter.getEastateList(mSelectAreaId);
-        // A new area invalidates the previous community. The device id is not sent in this query,
-        // but the field keeps its old value until the next device or "all" selection.
+        // A new area invalidates the previous community and device.
         mSelectCommunityId = null;
+        mSelectDeviceId = null;
         showLoadingDialog(R.string.dialog_loading_tint);
         mPresenter.getQueryData(mSelectAreaId, null, null, mStartDate, mEndDate, this.mDateType, mScenario);
     }
@@ -188,6 +188,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryContract.View, Data
     @Override
     public void onCommunitySelect(String id) {
         mSelectCommunityId = id;
+        mSelectDeviceId = null;
         mAdapter.removeAll();
         showLoadingDialog(com.garrozo.cloud.R.string.dialog_loading_tint);
         // The device list and the data query are both started for the new community; their
@@ -348,10 +349,9 @@ public class DataQueryActivity extends BaseActivity<DataQueryContract.View, Data
 
         List<DataQueryBean.ItemsBean> data1 = data.getItems();
         List<DataQueryBean.ItemsBean> list = new ArrayList<>();
-        // A null or empty item list shows the no-data view and returns early. In that case the
-        // adapter is not refreshed, so it keeps whatever rows it had; callers clear it with
-        // removeAll() before querying.
+        // A null or empty item list clears the adapter, shows the no-data view and returns early.
         if (data1 == null || data1.size() == 0) {
+            mAdapter.removeAll();
             mLlNoData.setVisibility(View.VISIBLE);
             mLlNoDeliveryData.setVisibility(View.GONE);
             mPieView.setVisibility(View.GONE);
