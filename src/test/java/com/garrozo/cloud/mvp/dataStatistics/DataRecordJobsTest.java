@@ -129,6 +129,13 @@ public class DataRecordJobsTest {
         assertEquals(lastShown, last("/api/operate/list_delivery").get("loadLastTime"));
         AppDriver.waitFor(() -> !refresh.isLoading(), "the load-more answer");
         assertEquals(2, app.listTexts(R.id.recycler_view).stream().filter(t -> t.startsWith("厨余垃圾")).count());
+
+        // 全部 clears the trash type with the other filters; the chip's next tap selects it again.
+        app.clickText("全部");
+        AppDriver.waitFor(() -> last("/api/operate/list_delivery").get("scenario") == null, "the cleared filters");
+        assertNull(last("/api/operate/list_delivery").get("rubbishType"));
+        app.clickText("生活垃圾");
+        AppDriver.waitFor(() -> "3".equals(last("/api/operate/list_delivery").get("rubbishType")), "the trash type again");
     }
 
     @Test

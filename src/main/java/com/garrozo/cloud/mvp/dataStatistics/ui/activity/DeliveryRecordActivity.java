@@ -125,6 +125,8 @@ public class DeliveryRecordActivity extends BaseActivity<DeliveryRecordContract.
                 if (mSelectItem != -1) {
                     // Guarded because -1 is the "none selected" marker, not a tab index.
                     mTabLayout.cancelSelectedIndex(mSelectItem);
+                    mSelectItem = -1;
+                    mTrashType = null;
                 }
                 mStartDate = null;
                 mEndDate = null;
