@@ -45,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 59–63: a driver's clearance trip with its track, trip history, vehicles and their trips. */
 @RunWith(RobolectricTestRunner.class)
@@ -204,9 +205,8 @@ public class ClearanceJobsTest {
         assertNull("no trip is started by locating", app.backend.lastRequest("/api/car/startRoute"));
     }
 
-    /** Back on the screen during a trip, the driver sees it running and ends that same trip. */
-    @Test
-    public void reopenedScreenDuringTripEndsThatTrip() {
+    /** The driver starts a trip whose track service runs; returns the main screen. */
+    private Activity tripWithItsService() {
         gpsOn();
         ServiceController<GdLocationService> service = Robolectric.buildService(GdLocationService.class,
                 new Intent(context, GdLocationService.class));
@@ -220,6 +220,13 @@ public class ClearanceJobsTest {
         fix(List.of(), 22.52, 113.94);
         app.waitForText("结束清运");
         service.create().startCommand(0, 1);
+        return main;
+    }
+
+    /** Back on the screen during a trip, the driver sees it running and ends that same trip. */
+    @Test
+    public void reopenedScreenDuringTripEndsThatTrip() {
+        Activity main = tripWithItsService();
         String routeId = Constant.getRouteId();
         List<LocationListener> tracking = listening();
 
@@ -232,6 +239,25 @@ public class ClearanceJobsTest {
         fix(tracking, 22.54, 113.96);
         AppDriver.waitFor(() -> app.backend.record("routes", routeId).has("endTime"), "the trip to end");
         app.waitForText("开始清运");
+    }
+
+    /**
+     * A trip ended elsewhere while its service ran: the screen opened anew stops the service, which
+     * that screen never bound, and offers a new trip.
+     */
+    @Test
+    public void tripEndedElsewhereIsLetGoOnReopening() {
+        Activity main = tripWithItsService();
+        app.backend.record("routes", Constant.getRouteId()).addProperty("endTime", LocalDate.now() + " 12:00:00");
+        // As a phone does for a connection never bound; nothing else unbinds meanwhile.
+        shadowOf(context).setUnbindServiceShouldThrowIllegalArgument(true);
+        int toasts = ShadowToast.shownToastCount();
+        app.current = main;
+        app.openMenu("开始清运", TrafficManageActivity.class);
+        app.waitForText("开始清运");
+        assertEquals("", Constant.getRouteId());
+        assertEquals("no failure is told", toasts, ShadowToast.shownToastCount());
+        shadowOf(context).setUnbindServiceShouldThrowIllegalArgument(false);
     }
 
     /** A trip whose GPS never got a fix is told as such, and no line is drawn. */

@@ -257,9 +257,10 @@ public class TrafficManageActivity extends BaseActivity<TrafficManageContract.Vi
                     }
                 }
                 stopService(mIntent);
-                // This unbinds without checking isBindService. The call relies on the service
-                // having been bound earlier in this activity.
-                unbindService(mServiceConnection);
+                // Unbinds only if the service was bound earlier in this activity.
+                if (isBindService) {
+                    unbindService(mServiceConnection);
+                }
                 isBindService = false;
             }
         } else {
@@ -374,7 +375,9 @@ public class TrafficManageActivity extends BaseActivity<TrafficManageContract.Vi
             }
         }
         stopService(mIntent);
-        unbindService(mServiceConnection);
+        if (isBindService) {
+            unbindService(mServiceConnection);
+        }
         isBindService = false;
         Constant.setRouteId("");
         mTvBtnTitle.setText(R.string.start_clean_title);
