@@ -96,7 +96,7 @@ public class KitchenWasteRecordFragment extends BaseFragment<KitchenWasteRecordF
         mPageNum = 1;
 
         showLoadingDialog(R.string.dialog_loading_tint);
-        this.mPresenter.getKitchenWasteRecord(mSelectAreaId, null, null, null,
+        this.mPresenter.getKitchenWasteRecord(mSelectAreaId, null, mStartTime, mEndTime,
                 mDateType, mPageNum, 10, false);
     }
 
@@ -106,7 +106,7 @@ public class KitchenWasteRecordFragment extends BaseFragment<KitchenWasteRecordF
         mPageNum = 1;
 
         showLoadingDialog(R.string.dialog_loading_tint);
-        this.mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, null, null,
+        this.mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime,
                 mDateType, mPageNum, 10, false);
     }
 
