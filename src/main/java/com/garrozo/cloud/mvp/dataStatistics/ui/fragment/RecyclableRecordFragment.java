@@ -109,7 +109,7 @@ public class RecyclableRecordFragment extends BaseFragment<RecyclableRecordFragm
         mPageNum = 1;
 
         showLoadingDialog(R.string.dialog_loading_tint);
-        this.mPresenter.getRecyclableRecord(mSelectAreaId, null, null, null,
+        this.mPresenter.getRecyclableRecord(mSelectAreaId, null, mStartTime, mEndTime,
                 mDateType, mPageNum, 10, false);
     }
 
@@ -119,7 +119,7 @@ public class RecyclableRecordFragment extends BaseFragment<RecyclableRecordFragm
         mPageNum = 1;
 
         showLoadingDialog(R.string.dialog_loading_tint);
-        this.mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, null, null,
+        this.mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime,
                 mDateType, mPageNum, 10, false);
     }
 
