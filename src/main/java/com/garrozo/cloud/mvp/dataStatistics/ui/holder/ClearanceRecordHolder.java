@@ -82,10 +82,11 @@ public class ClearanceRecordHolder extends BaseHolder<PickRecordBean> {
         addClickListener(mTvCheckDetails);
         mTvProductId.setText(MessageFormat.format(Utils.getString(R.string.product_id_name_format), StringUtils.getResultString(data.getProductId())));
         List<PickRecordBean.DictListBean> dictListBeans = data.getDictList();
-        // With no types the strip is hidden and the return leaves both arrows at whatever
-        // visibility the recycled row last had.
+        // With no types the strip and both arrows are hidden.
         if (dictListBeans == null || dictListBeans.size() == 0) {
             mRecyclerView.setVisibility(View.GONE);
+            mIvLeft.setVisibility(View.GONE);
+            mIvRight.setVisibility(View.GONE);
             return;
         }
         mRecyclerView.setVisibility(View.VISIBLE);
