@@ -97,7 +97,7 @@ public class DeviceDailyCheckActivity extends BaseActivity<DeviceDailyCheckContr
         mRecyclerView.setAdapter(mAdapter);
 
         // 编辑模式
-        mEtContent.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mEtContent.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         // 多行显示
         mEtContent.setSingleLine(false);
         // 不允许输入表情
