@@ -39,7 +39,7 @@ public class CleanTypeHolder extends BaseHolder<PickRecordBean.DictListBean> {
         mTvName.setText(StringUtils.getResultString(dictBean.getDataValue()));
         if (showFull) {
             // Scenario 1 shows progress and the finish button; 2 and 4 show the alarm badge; any
-            // other value hides the button and leaves the badge as it was.
+            // other value hides both the button and the badge.
             switch (dictBean.getScenario()) {
                 case 1:
                     //显示进度
@@ -67,6 +67,7 @@ public class CleanTypeHolder extends BaseHolder<PickRecordBean.DictListBean> {
                     mTvFinishClean.setVisibility(View.GONE);
                     break;
                 default:
+                    mIvStatus.setVisibility(View.INVISIBLE);
                     mTvFinishClean.setVisibility(View.GONE);
                     break;
             }
