@@ -245,6 +245,11 @@ public class BusinessReceiptActivity extends BaseActivity<BusinessReceiptContrac
 
     @Override
     public void readSuccess(M1CardUtil.M1CardInfo info) {
+        isNfcReading = false;
+        if (null != mDisposable) {
+            mDisposable.dispose();
+            mDisposable = null;
+        }
         if (null != mNfcReadingDialog && mNfcReadingDialog.isShowing()) {
             mNfcReadingDialog.readNfcSuccess();
         }
@@ -365,8 +370,12 @@ public class BusinessReceiptActivity extends BaseActivity<BusinessReceiptContrac
                 @Override
                 public void onReadingAgain() {
                     isNfcReading = true;
-                    // Retry reopens the window with a new countdown. The previous timer has
-                    // already completed, since retry follows a failure.
+                    // Retry reopens the window with a new countdown, replacing any timer that
+                    // is still running.
+                    if (null != mDisposable) {
+                        mDisposable.dispose();
+                        mDisposable = null;
+                    }
                     startNfcReadTimer();
                 }
             });
