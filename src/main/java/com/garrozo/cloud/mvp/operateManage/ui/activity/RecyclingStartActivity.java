@@ -338,8 +338,7 @@ public class RecyclingStartActivity extends BaseActivity<RecyclingStartContract.
         ImageView ivDelete = view.findViewById(R.id.iv_delete_item);
         // The click handler captures this item's weight and balance, so deleting it subtracts
         // exactly what adding it contributed. If the item was counted by number, its weight was
-        // never added to the total weight, yet it is still subtracted here, so the total weight
-        // can drift below the sum of the remaining weighed items.
+        // never added to the total weight, so it is not subtracted here either.
         ivDelete.setOnClickListener(v -> {
             // 列表项与容器子view一一对应, 按当前位置删除
             int index = mLlContainer.indexOfChild(view);
@@ -364,7 +363,7 @@ public class RecyclingStartActivity extends BaseActivity<RecyclingStartContract.
                 mTvAddTitle.setText(R.string.recycling_add_text);
                 mBtRecycling.setEnabled(false);
             } else {
-                mTotalWeightValue = mTotalWeightValue - weight;
+                mTotalWeightValue = mTotalWeightValue - (count == 0 ? weight : 0D);
                 mTotalBalanceValue = mTotalBalanceValue - balance;
                 mTvRecyclingValue.setText(BigDecimalUtils.moneyFormat(mTotalBalanceValue));
                 LogUtil.i("减 总重量:" + mTotalWeightValue + ",余额:" + mTotalBalanceValue);
