@@ -1,6 +1,7 @@
 package com.garrozo.cloud.mvp.userManage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -110,6 +111,7 @@ public class UserCardJobsTest {
     public void wrongSmsCodeIsToldAndNoResidentIsMade() {
         UserCardOpenActivity screen = open();
         fill(screen, "孙七", "13800000009", "10000009", "男");
+        app.type(R.id.et_user_id_card, "440305199001010099");
         app.click(R.id.tv_open_card);
         String code = lastSmsCode("13800000009");
         typeSmsCode(code.equals("0000") ? "1111" : "0000");
@@ -118,6 +120,14 @@ public class UserCardJobsTest {
         AppDriver.waitFor(() -> String.valueOf(AppDriver.lastToast()).contains("验证码错误"), "the failure toast");
         assertTrue(AppDriver.lastToast().startsWith("绑卡失败"));
         assertNull(resident("13800000009"));
+
+        // The clerk clears the ID card and tries the right code: no ID card is sent.
+        app.type(R.id.et_user_id_card, "");
+        app.click(R.id.tv_open_card);
+        typeSmsCode(code);
+        app.clickInWindow(R.id.tv_confirm);
+        AppDriver.waitFor(() -> "开卡成功".equals(AppDriver.lastToast()), "the success toast");
+        assertFalse(resident("13800000009").has("identity"));
     }
 
     @Test

@@ -149,7 +149,7 @@ public class UserCardOpenActivity extends BaseActivity<UserCardOpenContract.View
     @Override
     public void initView() {
         //详细地址允许多行输入
-        mEtUserAddressDetails.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mEtUserAddressDetails.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mEtUserAddressDetails.setSingleLine(false);
     }
 
@@ -237,11 +237,9 @@ public class UserCardOpenActivity extends BaseActivity<UserCardOpenContract.View
             showToast(R.string.user_address_no_select);
             return;
         }
-        // Detail address and ID card are optional. When left empty, the previous value stays in
-        // the field, and clearUserInput resets both after a successful bind.
-        if (!TextUtils.isEmpty(mEtUserAddressDetails.getText())) {
-            mDetailAddress = mEtUserAddressDetails.getText().toString();
-        }
+        // Detail address and ID card are optional. When left empty, no value is sent for them,
+        // and clearUserInput resets both after a successful bind.
+        mDetailAddress = TextUtils.isEmpty(mEtUserAddressDetails.getText()) ? "" : mEtUserAddressDetails.getText().toString();
         // Gender codes: the man label maps to "0", the female label to "1", and anything else,
         // including the untouched "select" label, to "2".
         mAge = mEtUserAge.getText() == null ? "" : mEtUserAge.getText().toString();
@@ -255,9 +253,7 @@ public class UserCardOpenActivity extends BaseActivity<UserCardOpenContract.View
             mGender = "2";
         }
 
-        if (!TextUtils.isEmpty(mEtUserIdCard.getText())) {
-            mIdCardNumber = mEtUserIdCard.getText().toString();
-        }
+        mIdCardNumber = TextUtils.isEmpty(mEtUserIdCard.getText()) ? null : mEtUserIdCard.getText().toString();
 
         showLoadingDialog(R.string.verify_user_loading);
         // Only the phone number is checked first; the reply decides between opening the card
