@@ -38,7 +38,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackContract.View, Feedba
 
     @Override
     public void initView() {
-        mEtContent.getEditText().setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mEtContent.getEditText().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mEtContent.getEditText().setSingleLine(false);
         // Replaces any earlier filters on the field with the one that rejects emoji.
         mEtContent.getEditText().setFilters(new InputFilter[]{new EmojiExcludeFilter()});

@@ -173,9 +173,9 @@ public class ScanInstallActivity
     @Override
     public void initView() {
         //设置产品名称和安装地址为多行显示模式
-        mEtProductName.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mEtProductName.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mEtProductName.setSingleLine(false);
-        mTvProductAddress.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mTvProductAddress.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mTvProductAddress.setSingleLine(false);
     }
 

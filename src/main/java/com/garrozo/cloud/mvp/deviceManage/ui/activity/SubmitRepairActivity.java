@@ -120,11 +120,11 @@ public class SubmitRepairActivity extends BaseActivity<SubmitRepairContract.View
         mRecyclerView.setAdapter(mAdapter);
 
         // Multi-line input plus an emoji filter on both free-text fields.
-        mEtCompany.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mEtCompany.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mEtCompany.setSingleLine(false);
         mEtCompany.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
 
-        mEtContent.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mEtContent.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mEtContent.setSingleLine(false);
         mEtContent.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
     }

@@ -84,12 +84,12 @@ public class BusinessRegisterActivity extends BaseActivity {
         mEtBusinessName.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
         mEtContactName.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
         // Multi-line input is set together with setSingleLine(false) so the field can wrap.
-        mEtIntroduction.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mEtIntroduction.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mEtIntroduction.setSingleLine(false);
         // The introduction is capped at 20 characters, and emoji are filtered out as on the other
         // text fields.
         mEtIntroduction.setFilters(new InputFilter[]{new EmojiExcludeFilter(), new InputFilter.LengthFilter(20)});
-        mEtAddress.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mEtAddress.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mEtAddress.setSingleLine(false);
         mEtAddress.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
     }

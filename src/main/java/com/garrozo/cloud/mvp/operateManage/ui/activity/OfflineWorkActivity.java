@@ -102,7 +102,7 @@ public class OfflineWorkActivity extends BaseActivity<OfflineWorkContract.View, 
         mAdapter.setList(mSelectPictureList);
         mAdapter.setOnItemClickListener((position, v) -> PictureUtils.startPreview(this,mSelectPictureList,position));
         mRecyclerView.setAdapter(mAdapter);
-        mEtWorkName.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mEtWorkName.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mEtWorkName.setSingleLine(false);
         mEtWorkName.setFilters(new InputFilter[]{new EmojiExcludeFilter()});
         // Headcount is kept within 1 to 100000 while typing. doSubmit only checks that the field
