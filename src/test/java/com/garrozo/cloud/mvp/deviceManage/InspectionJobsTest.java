@@ -222,7 +222,8 @@ public class InspectionJobsTest {
         app.openMenu("故障上报", SubmitRepairActivity.class);
         app.click(R.id.toolbar_right);
         app.next(RepairRecordActivity.class);
-        app.waitForText("工单号：WO701");
+        // After 09:00 the new report, listed first, can push today's WO701 below the screen.
+        AppDriver.waitFor(() -> app.listTexts(R.id.recycler_view).contains("工单号：WO701"), "another estate's report");
         app.choose("区域", "南山区");
         app.choose("小区", "海岸城小区");
         AppDriver.waitFor(() -> !app.texts().contains("工单号：WO701"), "the estate's reports only");
