@@ -81,7 +81,7 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenterIm
             if (useRxBus()) {
                 // Subscribes to every Message on the bus; onDestroy unsubscribes only when
                 // useRxBus() still returns true.
-                RxBusUtil.get().subscribe(Message.class, m -> onHandlerReceive((Message) m));
+                RxBusUtil.get().subscribe(Message.class, m -> onHandlerReceive(m));
             }
             if (userHandler()) {
                 mHandler = new BaseHandler(this);

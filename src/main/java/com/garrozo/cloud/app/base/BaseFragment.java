@@ -328,7 +328,7 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenterIm
         // Every Message posted on the bus reaches onHandlerReceive; filtering by what or arg is
         // left to subclasses.
         RxBusUtil.get().subscribe(Message.class, message -> {
-            onHandlerReceive((Message) message);
+            onHandlerReceive(message);
         });
     }
 

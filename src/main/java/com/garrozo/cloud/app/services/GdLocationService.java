@@ -215,7 +215,7 @@ public class GdLocationService extends Service {
             if (!isFirstLocation) {
                 if (aMapLocation.getSpeed() > MIN_SPEED) {
                     // 当前上报距离对应的速度
-                    mLastSpeed = (float) mLocationOption.getDeviceModeDistanceFilter() / UPDATE_INTERVAL;
+                    mLastSpeed = mLocationOption.getDeviceModeDistanceFilter() / UPDATE_INTERVAL;
                     float changeSpeed = Math.abs(mLastSpeed - aMapLocation.getSpeed());
                     if (changeSpeed / mLastSpeed > 0.1f || mLastSpeed < 0) {
                         // 最快行驶速度增加0.5m/s,随着速度加快可以适当提高上报距离,最多不超过50米

@@ -51,13 +51,13 @@ public class AreaUnitDeviceTypeSelectView extends FrameLayout {
         // The layout is attached to this view, so the returned root is this FrameLayout and the
         // four tabs are found under it.
         View rootView = LayoutInflater.from(context).inflate(R.layout.layout_area_unit_device_type_select_view_3, this, true);
-        mTabViewAll = (ListPopTabView) rootView.findViewById(R.id.tab_all);
+        mTabViewAll = rootView.findViewById(R.id.tab_all);
         mTabViewAll.setUpTabCallback(mAllTabSelectCallback);
-        mTabViewArea = (ListPopTabView) rootView.findViewById(R.id.tab_area);
+        mTabViewArea = rootView.findViewById(R.id.tab_area);
         mTabViewArea.setUpTabCallback(mAreaTabSelectCallback);
-        mTabViewCommunity = (ListPopTabView) rootView.findViewById(R.id.tab_community);
+        mTabViewCommunity = rootView.findViewById(R.id.tab_community);
         mTabViewCommunity.setUpTabCallback(mCommunityTabSelectCallback);
-        mTabViewDeviceType = (ListPopTabView) rootView.findViewById(R.id.tab_device_type);
+        mTabViewDeviceType = rootView.findViewById(R.id.tab_device_type);
         mTabViewDeviceType.setUpTabCallback(mDeviceTypeTabSelectCallback);
 
     }

@@ -67,16 +67,16 @@ public class AreaUnitSelectView extends FrameLayout implements View.OnClickListe
 
     private void init() {
         View rootView = LayoutInflater.from(mContext).inflate(R.layout.layout_area_unit_select_view, this, true);
-        mSelectAll = (TextView) rootView.findViewById(R.id.select_all);
+        mSelectAll = rootView.findViewById(R.id.select_all);
         mSelectAll.setOnClickListener(this);
-        mSelectArea = (TextView) rootView.findViewById(R.id.select_area);
-        mSelectAreaArrow = (ImageView) rootView.findViewById(R.id.select_area_arrow);
+        mSelectArea = rootView.findViewById(R.id.select_area);
+        mSelectAreaArrow = rootView.findViewById(R.id.select_area_arrow);
         mSelectArea.setOnClickListener(this);
-        mSelectCommunity = (TextView) rootView.findViewById(R.id.select_community);
-        mSelectCommunityArrow = (ImageView) rootView.findViewById(R.id.select_community_arrow);
+        mSelectCommunity = rootView.findViewById(R.id.select_community);
+        mSelectCommunityArrow = rootView.findViewById(R.id.select_community_arrow);
         mSelectCommunity.setOnClickListener(this);
-        mSelectUnit = (TextView) rootView.findViewById(R.id.select_unit);
-        mSelectUnitArrow = (ImageView) rootView.findViewById(R.id.select_unit_arrow);
+        mSelectUnit = rootView.findViewById(R.id.select_unit);
+        mSelectUnitArrow = rootView.findViewById(R.id.select_unit_arrow);
         mSelectUnit.setOnClickListener(this);
         mSelectColor = Utils.getColor(R.color.tab_select_color);
         mUnSelectColor = Utils.getColor(R.color.tab_un_select_color);

@@ -217,7 +217,7 @@ public class MessageFragment extends BaseFragment<MessageContract.View, MessageP
         }
         View customView = tab.getCustomView();
         if (customView != null) {
-            TextView tv_tab_title = (TextView) customView.findViewById(R.id.tv_tab_title);
+            TextView tv_tab_title = customView.findViewById(R.id.tv_tab_title);
             if (isSelected) {
                 tv_tab_title.setTextColor(Utils.getColor(R.color.tab_text_color_s));
                 tv_tab_title.setTextSize(19);
@@ -239,7 +239,7 @@ public class MessageFragment extends BaseFragment<MessageContract.View, MessageP
             }
             View customView = tab.getCustomView();
             if (customView != null) {
-                TextView tv_tab_bandage = (TextView) customView.findViewById(R.id.tv_tab_bandage);
+                TextView tv_tab_bandage = customView.findViewById(R.id.tv_tab_bandage);
                 // Index 0 shows the product count and index 1 the system count; any other tab is
                 // left alone.
                 switch (i) {

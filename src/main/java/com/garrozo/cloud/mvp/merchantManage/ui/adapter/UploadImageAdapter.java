@@ -207,9 +207,9 @@ public class UploadImageAdapter extends RecyclerView.Adapter<UploadImageAdapter.
 
         ViewHolder(View itemView) {
             super(itemView);
-            mAddImage = (ImageView) itemView.findViewById(R.id.iv_add_image);
-            mRivImage = (RoundImageView) itemView.findViewById(R.id.riv_image);
-            mIvDelete = (ImageView) itemView.findViewById(R.id.iv_delete);
+            mAddImage = itemView.findViewById(R.id.iv_add_image);
+            mRivImage = itemView.findViewById(R.id.riv_image);
+            mIvDelete = itemView.findViewById(R.id.iv_delete);
         }
     }
 }
