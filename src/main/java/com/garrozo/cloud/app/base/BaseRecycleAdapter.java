@@ -167,7 +167,6 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseHol
 
     public void addData(T model) {
         if (model != null) {
-            int size = getDataListSize();
             mDataList.add(model);
             notifyDataSetChanged();
         }

@@ -59,8 +59,7 @@ public class QrCode {
         if (m.find()) {
             // group(0) looks like "?devicecode=AB12&", so splitting on the equals sign and
             // dropping ampersands leaves "AB12".
-            String result = m.group(0).split("=")[1];
-            return result.replace("&", "");
+            return m.group(0).split("=")[1].replace("&", "");
         }
         return null;
     }

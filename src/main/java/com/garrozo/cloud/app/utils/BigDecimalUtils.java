@@ -20,8 +20,7 @@ public class BigDecimalUtils {
      */
     public static Double format(Double doubleValue, int scale) {
         BigDecimal   bd   =   BigDecimal.valueOf(doubleValue);
-        double num = bd.setScale(scale,   BigDecimal.ROUND_HALF_UP).doubleValue();
-        return num;
+        return bd.setScale(scale,   BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     /**

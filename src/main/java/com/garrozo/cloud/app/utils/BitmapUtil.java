@@ -60,12 +60,10 @@ public class BitmapUtil {
      */
     public static String convertIconToString(Bitmap bitmap)
     {//将Bitmap转换成字符串
-        String string = null;
         ByteArrayOutputStream bStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, bStream);
         byte[] bytes = bStream.toByteArray();
-        string = Base64.encodeToString(bytes, Base64.DEFAULT);
-        return string;
+        return Base64.encodeToString(bytes, Base64.DEFAULT);
     }
 
     /**保存bitmap 到本地文件中
@@ -93,31 +91,28 @@ public class BitmapUtil {
      * @param bitmap
      */
     private static File compressImage(Bitmap bitmap) {
-        int options = 100;
+        int quality = 100;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // 100表示不压缩，把压缩后的数据存放到baos中
-        bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
+        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
         int maxSize = 1000;
         int minSize = 500;
         if ((baos.toByteArray().length / 1024) > maxSize) {
             baos.reset();// 重置baos即清空baos
             bitmap.compress(Bitmap.CompressFormat.JPEG, 0, baos);// 把压缩后的数据存放到baos中
-            int size = baos.toByteArray().length;
         } else if ((baos.toByteArray().length / 1024) <= maxSize
                 && (baos.toByteArray().length / 1024) >= minSize) {
             baos.reset();// 重置baos即清空baos
             bitmap.compress(Bitmap.CompressFormat.JPEG, 0, baos);// 把压缩后的数据存放到baos中
-            int size = baos.toByteArray().length;
         } else if ((baos.toByteArray().length / 1024) < minSize
                 && (baos.toByteArray().length / 1024) > 300) {
             baos.reset();// 重置baos即清空baos
             bitmap.compress(Bitmap.CompressFormat.JPEG, 0, baos);// 把压缩后的数据存放到baos中
-            int size = baos.toByteArray().length;
         }
         String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss",
                 Locale.CHINA).format(new Date(System.currentTimeMillis()));
-        long threadID = SystemClock.currentThreadTimeMillis();
-        String imageName = timeStamp + threadID + ".jpg";
+        long threadTimeMillis = SystemClock.currentThreadTimeMillis();
+        String imageName = timeStamp + threadTimeMillis + ".jpg";
         File file = new File(Environment.getExternalStorageDirectory(),
                 imageName);
 

@@ -14,7 +14,6 @@ public class BigDecimalEvaluator implements TypeEvaluator {
         // 20 gives 15.
         BigDecimal subtract = endValue.subtract(startValue).multiply(new BigDecimal(fraction + ""));
 
-        BigDecimal result = startValue.add(subtract);
-        return result;
+        return startValue.add(subtract);
     }
 }
