@@ -51,23 +51,22 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
 
     @Override
     public void onActivityStarted(Activity activity) {
-        Activity ac = activity;
         // Only IActivity screens with a view named toolbar are set up; the cast to
         // AppCompatActivity below assumes every IActivity is one.
-        if (ac instanceof IActivity) {
-            Toolbar toolbar = ac.findViewById(R.id.toolbar);
+        if (activity instanceof IActivity) {
+            Toolbar toolbar = activity.findViewById(R.id.toolbar);
             if (toolbar == null) return;
-            AppCompatActivity aa = (AppCompatActivity) ac;
+            AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
             // The default title and up arrow are turned off because the custom title and left
             // views inside the toolbar take their place.
-            aa.setSupportActionBar(toolbar); //将toolbar和ActionBar绑定
-            ActionBar actionBar = aa.getSupportActionBar();
+            appCompatActivity.setSupportActionBar(toolbar); //将toolbar和ActionBar绑定
+            ActionBar actionBar = appCompatActivity.getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setDisplayShowTitleEnabled(false);
                 actionBar.setDisplayHomeAsUpEnabled(false);
             }
 
-            ToolbarConfig toolbarConfig = ((IActivity) ac).getToolbarConfig();
+            ToolbarConfig toolbarConfig = ((IActivity) activity).getToolbarConfig();
             if (toolbarConfig != null) {
                 ImageView left = toolbar.findViewById(R.id.toolbar_left);
                 // A resource id of 0 means no icon, so the view keeps its layout visibility.
@@ -75,7 +74,7 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
                     left.setVisibility(View.VISIBLE);
                     left.setImageResource(toolbarConfig.getToolbarLeftBitmapRes());
                     left.setOnClickListener(view -> {
-                        ((IActivity) ac).onToolBarClick(ToolBarEnum.LEFT);
+                        ((IActivity) activity).onToolBarClick(ToolBarEnum.LEFT);
                     });
                 }
 
@@ -85,7 +84,7 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
                 if (leftText != null) {
                     leftText.setVisibility(View.VISIBLE);
                     leftText.setOnClickListener(view -> {
-                        ((IActivity) ac).onToolBarClick(ToolBarEnum.LEFT);
+                        ((IActivity) activity).onToolBarClick(ToolBarEnum.LEFT);
                     });
                 }
 
@@ -105,14 +104,14 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
                         title.setVisibility(View.VISIBLE);
                         title.setText(toolbarConfig.getTitle());
                         title.setOnClickListener(view -> {
-                            ((IActivity) ac).onToolBarClick(ToolBarEnum.TITLE);
+                            ((IActivity) activity).onToolBarClick(ToolBarEnum.TITLE);
                         });
                     } else {
                         if (toolbarConfig.getTitleRes() != 0) {
                             title.setVisibility(View.VISIBLE);
                             title.setText(Utils.getString(toolbarConfig.getTitleRes()));
                             title.setOnClickListener(view -> {
-                                ((IActivity) ac).onToolBarClick(ToolBarEnum.TITLE);
+                                ((IActivity) activity).onToolBarClick(ToolBarEnum.TITLE);
                             });
                         }else {
                             title.setVisibility(View.GONE);
@@ -128,13 +127,13 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
                     right.setVisibility(View.VISIBLE);
                     right.setImageResource(toolbarConfig.getToolbarRightBitmapRes());
                     right.setOnClickListener(view -> {
-                        ((IActivity) ac).onToolBarClick(ToolBarEnum.RIGHT);
+                        ((IActivity) activity).onToolBarClick(ToolBarEnum.RIGHT);
                     });
                 } else if (rightText != null && toolbarConfig.getRightTitleRes() != 0) {
                     rightText.setVisibility(View.VISIBLE);
                     rightText.setText(Utils.getString(toolbarConfig.getRightTitleRes()));
                     rightText.setOnClickListener(view -> {
-                        ((IActivity) ac).onToolBarClick(ToolBarEnum.RIGHT);
+                        ((IActivity) activity).onToolBarClick(ToolBarEnum.RIGHT);
                     });
                 }
             }

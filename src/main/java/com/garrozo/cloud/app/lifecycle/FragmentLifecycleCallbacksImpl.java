@@ -34,22 +34,22 @@ public class FragmentLifecycleCallbacksImpl extends FragmentManager.FragmentLife
         super.onFragmentViewCreated(fm, f, v, savedInstanceState);
         LogUtil.i("----------onFragmentViewCreated---------" + f.getClass().getSimpleName());
         if (f instanceof IFragment) {
-            IFragment lf = (IFragment) f;
+            IFragment iFragment = (IFragment) f;
             Toolbar toolbar = v.findViewById(R.id.toolbar);
             // Fragments without a toolbar keep the Activity's action bar as it is.
             if (toolbar == null) return;
-            final Activity holdingActivity = lf.getHoldingActivity();
+            final Activity holdingActivity = iFragment.getHoldingActivity();
             if (holdingActivity == null) return;
-            AppCompatActivity aa = (AppCompatActivity) holdingActivity;
+            AppCompatActivity appCompatActivity = (AppCompatActivity) holdingActivity;
             // Binding the fragment's toolbar replaces the support action bar set earlier by the
             // holding Activity.
-            aa.setSupportActionBar(toolbar);
-            ActionBar actionBar = aa.getSupportActionBar();
+            appCompatActivity.setSupportActionBar(toolbar);
+            ActionBar actionBar = appCompatActivity.getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setDisplayShowTitleEnabled(false);
                 actionBar.setDisplayHomeAsUpEnabled(false);
             }
-            ToolbarConfig toolbarConfig = lf.getToolbarConfig();
+            ToolbarConfig toolbarConfig = iFragment.getToolbarConfig();
             if (toolbarConfig != null) {
                 ImageView left = toolbar.findViewById(R.id.toolbar_left);
                 if (left != null && toolbarConfig.getToolbarLeftBitmapRes() != 0) {
@@ -59,7 +59,7 @@ public class FragmentLifecycleCallbacksImpl extends FragmentManager.FragmentLife
                         // The fragment handles the click first; only when it returns false does
                         // the click pass on to the holding Activity, and only if that is an
                         // IActivity.
-                        if (!lf.onToolBarClick(ToolBarEnum.LEFT)) {
+                        if (!iFragment.onToolBarClick(ToolBarEnum.LEFT)) {
                             if (holdingActivity instanceof IActivity) {
                                 ((IActivity) holdingActivity).onToolBarClick(ToolBarEnum.LEFT);
                             }
@@ -71,7 +71,7 @@ public class FragmentLifecycleCallbacksImpl extends FragmentManager.FragmentLife
                 if (leftText != null) {
                     leftText.setVisibility(View.VISIBLE);
                     leftText.setOnClickListener(view -> {
-                        if (!lf.onToolBarClick(ToolBarEnum.LEFT)) {
+                        if (!iFragment.onToolBarClick(ToolBarEnum.LEFT)) {
                             if (holdingActivity instanceof IActivity) {
                                 ((IActivity) holdingActivity).onToolBarClick(ToolBarEnum.LEFT);
                             }
@@ -114,7 +114,7 @@ public class FragmentLifecycleCallbacksImpl extends FragmentManager.FragmentLife
                     right.setVisibility(View.VISIBLE);
                     right.setImageResource(toolbarConfig.getToolbarRightBitmapRes());
                     right.setOnClickListener(view -> {
-                        if (!lf.onToolBarClick(ToolBarEnum.RIGHT)) {
+                        if (!iFragment.onToolBarClick(ToolBarEnum.RIGHT)) {
                             if (holdingActivity instanceof IActivity) {
                                 ((IActivity) holdingActivity).onToolBarClick(ToolBarEnum.RIGHT);
                             }
@@ -124,7 +124,7 @@ public class FragmentLifecycleCallbacksImpl extends FragmentManager.FragmentLife
                     rightText.setVisibility(View.VISIBLE);
                     rightText.setText(Utils.getString(toolbarConfig.getRightTitleRes()));
                     rightText.setOnClickListener(view -> {
-                        if (!lf.onToolBarClick(ToolBarEnum.RIGHT)) {
+                        if (!iFragment.onToolBarClick(ToolBarEnum.RIGHT)) {
                             if (holdingActivity instanceof IActivity) {
                                 ((IActivity) holdingActivity).onToolBarClick(ToolBarEnum.RIGHT);
                             }
