@@ -150,9 +150,9 @@ public class GdLocationService extends Service {
                 .addInterceptor(loggingInterceptor)
                 .addInterceptor(new OkHttpModule.HttpHeadersInterceptor())
                 .addInterceptor(new OkHttpModule.AuthInterceptor())
-                .connectTimeout(20, TimeUnit.SECONDS)
-                .writeTimeout(20, TimeUnit.SECONDS)
-                .readTimeout(20, TimeUnit.SECONDS)
+                .connectTimeout(Constant.NET_TIME_OUT, TimeUnit.SECONDS)
+                .writeTimeout(Constant.NET_TIME_OUT, TimeUnit.SECONDS)
+                .readTimeout(Constant.NET_TIME_OUT, TimeUnit.SECONDS)
                 .build();
     }
 

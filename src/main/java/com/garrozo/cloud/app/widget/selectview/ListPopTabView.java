@@ -63,18 +63,16 @@ public class ListPopTabView extends FrameLayout {
     private void init(Context context, AttributeSet attributeSet) {
         this.mContext = context;
 
-        // Attributes are read by raw index into the styleable array, so these numbers must match
-        // the attribute order declared for ListPopTabView.
         TypedArray array = context.obtainStyledAttributes(attributeSet, R.styleable.ListPopTabView);
-        mListPopEnable = array.getBoolean(4, true);
-        mListSearchEnable = array.getBoolean(5, false);
-        mTabTextLabel = array.getString(8);
-        mTabTextColor = array.getColor(6, Color.parseColor("#000000"));
-        mTabTextColorS = array.getColor(7, Color.parseColor("#000000"));
-        mTabArrowDrawable = array.getDrawable(0);
-        mTabArrowDrawableS = array.getDrawable(1);
-        mArrowDuration = array.getInteger(3, 300);
-        mArrowEnable = array.getBoolean(2, true);
+        mListPopEnable = array.getBoolean(R.styleable.ListPopTabView_lptListPop, true);
+        mListSearchEnable = array.getBoolean(R.styleable.ListPopTabView_lptListSearch, false);
+        mTabTextLabel = array.getString(R.styleable.ListPopTabView_lptTextLabel);
+        mTabTextColor = array.getColor(R.styleable.ListPopTabView_lptTextColor, Color.parseColor("#000000"));
+        mTabTextColorS = array.getColor(R.styleable.ListPopTabView_lptTextColorSelected, Color.parseColor("#000000"));
+        mTabArrowDrawable = array.getDrawable(R.styleable.ListPopTabView_lptArrow);
+        mTabArrowDrawableS = array.getDrawable(R.styleable.ListPopTabView_lptArrowSelected);
+        mArrowDuration = array.getInteger(R.styleable.ListPopTabView_lptArrowTurnDuration, 300);
+        mArrowEnable = array.getBoolean(R.styleable.ListPopTabView_lptArrowShow, true);
         array.recycle();
 
 

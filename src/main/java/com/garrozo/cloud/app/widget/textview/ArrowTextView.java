@@ -47,13 +47,11 @@ public class ArrowTextView extends AppCompatTextView {
         int textColor = getTextColors().getDefaultColor();
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ArrowTextView);
-        // Indices follow the declared order of ArrowTextView attributes; index 3 enables the arrow
-        // and index 4 is the disabled colour.
-        mArrowDrawable = ta.getDrawable(0);
-        mNormalColor = ta.getColor(1, textColor);
-        mSelectedColor = ta.getColor(2, textColor);
-        mArrowColorDisabled = ta.getColor(4, textColor);
-        boolean enableArrow = ta.getBoolean(3, true);
+        mArrowDrawable = ta.getDrawable(R.styleable.ArrowTextView_atvArrow);
+        mNormalColor = ta.getColor(R.styleable.ArrowTextView_atvColorNormal, textColor);
+        mSelectedColor = ta.getColor(R.styleable.ArrowTextView_atvColorSelected, textColor);
+        mArrowColorDisabled = ta.getColor(R.styleable.ArrowTextView_atvInactiveArrowColor, textColor);
+        boolean enableArrow = ta.getBoolean(R.styleable.ArrowTextView_atvEnableArrow, true);
         ta.recycle();
 
         if (mArrowDrawable != null && enableArrow)

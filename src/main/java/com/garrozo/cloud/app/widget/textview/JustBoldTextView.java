@@ -43,7 +43,7 @@ public class JustBoldTextView extends androidx.appcompat.widget.AppCompatTextVie
         TypedArray typedArray = context.obtainStyledAttributes(attrs,R.styleable.JustBoldTextView);
         if(typedArray != null) {
             // Level 0 is normal, 1 medium, 2 bold; any other value draws as normal.
-            mBoldLevel = typedArray.getInteger(0,NORMAL);
+            mBoldLevel = typedArray.getInteger(R.styleable.JustBoldTextView_jbtvBoldLevel,NORMAL);
             typedArray.recycle();
         }
     }

@@ -36,9 +36,9 @@ public class RequiredTextView extends androidx.appcompat.widget.AppCompatTextVie
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.RequiredTextView);
         // A missing or empty prefix falls back to "*"; a missing text becomes "" so only the
         // prefix shows.
-        prefix = typedArray.getString(1);
-        prefixColor = typedArray.getInteger(2, Color.RED);
-        String text = typedArray.getString(0);
+        prefix = typedArray.getString(R.styleable.RequiredTextView_rtvPrefix);
+        prefixColor = typedArray.getInteger(R.styleable.RequiredTextView_rtvPrefixColor, Color.RED);
+        String text = typedArray.getString(R.styleable.RequiredTextView_rtvContent);
         if(TextUtils.isEmpty(prefix))
             prefix = "*";
         if(TextUtils.isEmpty(text)){
