@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import android.os.Environment;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.widget.dialog.MyProgressDialog;
 import com.module.tinker.util.PatchCallback;
 import com.module.tinker.util.TinkerUtils;
@@ -161,7 +162,7 @@ public class PatchDownLoadTask extends AsyncTask<URL,Long,Integer> {
 
 					@Override
 					public void onPatchSuccess() {
-						SpUtil.getInstance(Utils.getContext()).put("sp_last_patch_version", versionName);
+						SpUtil.getInstance(Utils.getContext()).put(Constant.SP_LAST_PATCH_VERSION, versionName);
 						ToastUtil.showToast(R.string.patch_update_success_wait);
 					}
 

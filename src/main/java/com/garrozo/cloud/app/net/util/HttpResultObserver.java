@@ -3,6 +3,7 @@ package com.garrozo.cloud.app.net.util;
 import android.app.Activity;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BasePresenter;
 import com.garrozo.cloud.app.base.ViewManager;
 import com.garrozo.cloud.app.net.HttpResult;
@@ -70,8 +71,8 @@ public abstract class HttpResultObserver<T> implements Observer<HttpResult<T>> {
         // instead of showing a message.
         if(e instanceof TokenExpiredException){
             ToastUtil.showToast(R.string.token_expired);
-            SpUtil.getInstance(Utils.getContext()).put("sp_token", "");
-            SpUtil.getInstance(Utils.getContext()).putObject("sp_login_user_info", null);
+            SpUtil.getInstance(Utils.getContext()).put(Constant.SP_TOKEN, "");
+            SpUtil.getInstance(Utils.getContext()).putObject(Constant.SP_LOGIN_USER_INFO, null);
             // The top activity is taken before finishing all, so it can still start the login
             // screen.
             Activity topActivity = ViewManager.getInstance().currentActivity();

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.utils.ArmsUtils;
 import com.garrozo.cloud.app.utils.SpUtil;
@@ -84,7 +85,7 @@ public class GuideActivity extends BaseActivity<GuideContract.View, GuidePresent
             @Override
             public void onSingleClick(View view) {
                 // Stores that the guide has been seen, before the login screen is opened.
-                mSpUtil.put("sp_first_use", false);
+                mSpUtil.put(Constant.SP_FIRST_USE, false);
                 ArmsUtils.startActivity(GuideActivity.this, LoginActivity.class, true);
             }
         });

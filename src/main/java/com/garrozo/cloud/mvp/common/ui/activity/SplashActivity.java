@@ -84,11 +84,11 @@ public class SplashActivity extends BaseActivity {
                     SpUtil spUtils = SpUtil.getInstance(getApplicationContext());
                     // Defaults to true, so a device with no stored flag is treated as a first
                     // launch and sent to the guide.
-                    if (spUtils.get("sp_first_use", true)) {
+                    if (spUtils.get(Constant.SP_FIRST_USE, true)) {
                         ArmsUtils.startActivity(SplashActivity.this, GuideActivity.class, true);
                     } else {
                         // 读取保存的登录用户信息
-                        LoginUserBean userInfo = (LoginUserBean) spUtils.getObject("sp_login_user_info");
+                        LoginUserBean userInfo = (LoginUserBean) spUtils.getObject(Constant.SP_LOGIN_USER_INFO);
                         if (userInfo == null) {
                             ArmsUtils.startActivity(SplashActivity.this, LoginActivity.class, true);
                         } else {

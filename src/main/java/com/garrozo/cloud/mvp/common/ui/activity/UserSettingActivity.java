@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.SpUtil;
@@ -103,7 +104,7 @@ public class UserSettingActivity extends BaseActivity<UserSettingContract.View, 
                 }
             } else {
                 // patch更新，比较上次patch的版本与当前返回的版本号
-                String lastPatchVersion = mSpUtil.get("sp_last_patch_version", VersionUtils.getVersionName(this));
+                String lastPatchVersion = mSpUtil.get(Constant.SP_LAST_PATCH_VERSION, VersionUtils.getVersionName(this));
                 if (VersionUtils.compareVersions(lastPatchVersion, version)) {
                     VersionUtils.showPatchUpdateDialog(this, version, content, path);
                 } else {

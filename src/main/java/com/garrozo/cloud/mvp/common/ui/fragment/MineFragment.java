@@ -168,7 +168,7 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter>
             } else {
                 // Patch checks compare against the last applied patch version, falling back to the
                 // installed version name if none is stored.
-                String lastPatchVersion = mSpUtil.get("sp_last_patch_version", VersionUtils.getVersionName(mContext));
+                String lastPatchVersion = mSpUtil.get(Constant.SP_LAST_PATCH_VERSION, VersionUtils.getVersionName(mContext));
                 if (VersionUtils.compareVersions(lastPatchVersion, serverVersion)) {
                     VersionUtils.showPatchUpdateDialog(mContext, serverVersion, content, path);
                 } else {
@@ -201,8 +201,8 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter>
         hideLoadingDialog();
         showToast(R.string.logout_success);
         // 清除SP缓存数据
-        mSpUtil.clear("sp_token");
-        mSpUtil.clear("sp_login_user_info");
+        mSpUtil.clear(Constant.SP_TOKEN);
+        mSpUtil.clear(Constant.SP_LOGIN_USER_INFO);
         Constant.setToken(null);
         Constant.setLoginUser(null);
         PushUtil.unRegisterPush();
