@@ -98,7 +98,7 @@ public class PushMessage {
         switch (bean.getType()) {
             case "1":
                 //设备报修
-                bean.setSend(roles.contains("repair"));
+                bean.setSend(roles.contains(UserRoll.MAINTEN));
                 bean.setColor(Utils.getColor(R.color.state_1_color));
                 bean.setMessageTitle(PushMessage.getMessageName("1"));
                 bean.setMessageContent(MessageFormat.format("设备名称：{0}\n设备型号：{1}\n设备编号：{2}\n巡检人员：{3}\n电话：{4}",
@@ -109,12 +109,12 @@ public class PushMessage {
                         StringUtils.getResultString(bean.getInspectCellphone())));
                 // Only users with the repair role get a tap target; for others toClazz stays
                 // whatever the bean already held.
-                if (roles.contains("repair")) {
+                if (roles.contains(UserRoll.MAINTEN)) {
                     bean.setToClazz(RepairOrderActivity.class);
                 }
                 break;
             case "2":
-                bean.setSend(roles.contains("repair"));
+                bean.setSend(roles.contains(UserRoll.MAINTEN));
                 bean.setColor(Utils.getColor(R.color.state_2_color));
                 bean.setMessageTitle(PushMessage.getMessageName("2"));
                 bean.setMessageContent(MessageFormat.format("设备名称：{0}\n设备型号：{1}\n设备编号：{2}",
@@ -139,7 +139,7 @@ public class PushMessage {
                 bean.setToClazz(DeviceCleanActivity.class);
                 break;
             case "4":
-                bean.setSend(roles.contains("clear"));
+                bean.setSend(roles.contains(UserRoll.RECOVERY));
                 bean.setColor(Utils.getColor(R.color.state_2_color));
                 bean.setMessageTitle(PushMessage.getMessageName("4"));
                 bean.setMessageContent(MessageFormat.format("设备名称：{0}\n设备型号：{1}\n设备编号：{2}\n清运人员：{3}\n电话：{4}",
@@ -157,12 +157,12 @@ public class PushMessage {
                         StringUtils.getResultString(bean.getProductName()),
                         StringUtils.getResultString(bean.getProductType()),
                         StringUtils.getResultString(bean.getProductCode())));
-                if (roles.contains("repair")) {
+                if (roles.contains(UserRoll.MAINTEN)) {
                     bean.setToClazz(RechargeManageActivity.class);
                 }
                 break;
             case "6":
-                bean.setSend(roles.contains("repair"));
+                bean.setSend(roles.contains(UserRoll.MAINTEN));
                 bean.setColor(Utils.getColor(R.color.state_2_color));
                 bean.setMessageTitle(PushMessage.getMessageName("6"));
                 // Reads the send flag set just above, so the order matters: setSend must run
@@ -179,7 +179,7 @@ public class PushMessage {
                 }
                 break;
             case "7":
-                bean.setSend(roles.contains("repair"));
+                bean.setSend(roles.contains(UserRoll.MAINTEN));
                 bean.setColor(Utils.getColor(R.color.state_2_color));
                 bean.setMessageTitle(PushMessage.getMessageName("7"));
                 bean.setMessageContent(MessageFormat.format("设备名称：{0}\n设备型号：{1}\n设备编号：{2}\n维修人员：{3}\n电话：{4}",
@@ -190,7 +190,7 @@ public class PushMessage {
                         StringUtils.getResultString(bean.getWatchmanCellphone())));
                 break;
             case "8":
-                bean.setSend(roles.contains("repair"));
+                bean.setSend(roles.contains(UserRoll.MAINTEN));
                 bean.setColor(Utils.getColor(R.color.state_2_color));
                 bean.setMessageTitle(PushMessage.getMessageName("8"));
                 bean.setMessageContent(MessageFormat.format("设备名称：{0}\n设备型号：{1}\n设备编号：{2}\n巡检人员：{3}\n电话：{4}",
@@ -201,26 +201,26 @@ public class PushMessage {
                         StringUtils.getResultString(bean.getInspectCellphone())));
                 break;
             case "9":
-                bean.setSend(roles.contains("recycling"));
+                bean.setSend(roles.contains(UserRoll.RECYCLING));
                 bean.setColor(Utils.getColor(R.color.state_2_color));
                 bean.setMessageTitle(PushMessage.getMessageName("9"));
                 // Types 9 to 12 show the server supplied content as is, with no field formatting.
                 bean.setMessageContent(bean.getContent());
                 break;
             case "10":
-                bean.setSend(roles.contains("partner"));
+                bean.setSend(roles.contains(UserRoll.BUSINESS));
                 bean.setColor(Utils.getColor(R.color.state_2_color));
                 bean.setMessageTitle(PushMessage.getMessageName("10"));
                 bean.setMessageContent(bean.getContent());
                 break;
             case "11":
-                bean.setSend(roles.contains("operator"));
+                bean.setSend(roles.contains(UserRoll.OPERATE_PERSION));
                 bean.setColor(Utils.getColor(R.color.state_1_color));
                 bean.setMessageTitle(PushMessage.getMessageName("11"));
                 bean.setMessageContent(bean.getContent());
                 break;
             case "12":
-                bean.setSend(roles.contains("operator"));
+                bean.setSend(roles.contains(UserRoll.OPERATE_PERSION));
                 bean.setColor(Utils.getColor(R.color.state_2_color));
                 bean.setMessageTitle(PushMessage.getMessageName("12"));
                 bean.setMessageContent(bean.getContent());
@@ -232,7 +232,7 @@ public class PushMessage {
                 bean.setToClazz(SettleRecordDetailsActivity.class);
                 break;
             case "13":
-                bean.setSend(roles.contains("operator"));
+                bean.setSend(roles.contains(UserRoll.OPERATE_PERSION));
                 bean.setColor(Utils.getColor(R.color.state_2_color));
                 bean.setMessageTitle(PushMessage.getMessageName("13"));
                 // Depends on setSend above, as in type 6: an operator sees the first person
