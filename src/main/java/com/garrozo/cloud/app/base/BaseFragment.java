@@ -229,10 +229,10 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenterIm
                 });
             }
 
-            RTextView ivLeftTv = toolbar.findViewById(R.id.toolbar_left_text);
-            if (ivLeftTv != null) {
-                ivLeftTv.setVisibility(View.VISIBLE);
-                ivLeftTv.setOnClickListener(view -> {
+            RTextView tvLeft = toolbar.findViewById(R.id.toolbar_left_text);
+            if (tvLeft != null) {
+                tvLeft.setVisibility(View.VISIBLE);
+                tvLeft.setOnClickListener(view -> {
                     if(!onToolBarClick(ToolBarEnum.LEFT)) {
                         if(mActivity != null && mActivity instanceof IActivity) {
                             ((IActivity) mActivity).onToolBarClick(ToolBarEnum.LEFT);

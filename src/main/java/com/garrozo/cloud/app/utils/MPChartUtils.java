@@ -89,14 +89,14 @@ public class MPChartUtils {
      * Clears the chart's data and shows the no-data message in white. This works for any Chart
      * subtype.
      */
-    public static void showNoData(Chart lineChart) {
+    public static void showNoData(Chart chart) {
         // clear() drops the data first, so the following invalidate draws the no-data text instead
         // of stale entries.
-        lineChart.clear();
-        lineChart.notifyDataSetChanged();
-        lineChart.setNoDataText("抱歉,暂无数据");
-        lineChart.setNoDataTextColor(Color.WHITE);
-        lineChart.invalidate();
+        chart.clear();
+        chart.notifyDataSetChanged();
+        chart.setNoDataText("抱歉,暂无数据");
+        chart.setNoDataTextColor(Color.WHITE);
+        chart.invalidate();
     }
 
     /**
@@ -242,10 +242,10 @@ public class MPChartUtils {
      * @param label           数据集名称
      * @param textColor       字体颜色
      * @param circleColor     数据点颜色
-     * @param mShowCubicCurve 是否下面填充演示
+     * @param drawFilled 是否下面填充演示
      */
 
-    public static LineDataSet getLineData(List<Entry> yVals, String label, int textColor, int circleColor, boolean mShowCubicCurve) {
+    public static LineDataSet getLineData(List<Entry> yVals, String label, int textColor, int circleColor, boolean drawFilled) {
 
         //创建设置一组数据的对象
         LineDataSet lineDataSet = new LineDataSet(yVals, label);
@@ -267,7 +267,7 @@ public class MPChartUtils {
         lineDataSet.setHighLightColor(Color.TRANSPARENT);
         // Despite the parameter name, this flag only turns on the area fill under the line, in the
         // line's own colour.
-        if (mShowCubicCurve) {
+        if (drawFilled) {
             lineDataSet.setDrawFilled(true);
             lineDataSet.setFillColor(circleColor);
         }

@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class TabSelectView extends FrameLayout {
 
-    private TagFlowLayout mTlDateTypeSelect;
+    private TagFlowLayout mTlDictTypeSelect;
 
     /**
      * Backing list handed to the adapter once at init, so it must be mutated in place and never
@@ -52,19 +52,19 @@ public class TabSelectView extends FrameLayout {
     private void init() {
         LayoutInflater.from(mContext).inflate(R.layout.layout_dict_select_view, this, true);
 
-        mTlDateTypeSelect = findViewById(R.id.tl_dict_type_select);
+        mTlDictTypeSelect = findViewById(R.id.tl_dict_type_select);
         LayoutInflater inflater = LayoutInflater.from(mContext);
         mTypeAdapter = new TagAdapter<TabSelectBean>(mTypeList) {
             @Override
             public View getView(FlowLayout parent, int position, TabSelectBean dictTypeBean) {
                 // The item layout's root must be a TextView or this cast throws.
-                TextView item = (TextView) inflater.inflate(mTabItemId, mTlDateTypeSelect, false);
+                TextView item = (TextView) inflater.inflate(mTabItemId, mTlDictTypeSelect, false);
                 item.setText(dictTypeBean.getValue());
                 return item;
             }
         };
-        mTlDateTypeSelect.setAdapter(mTypeAdapter);
-        mTlDateTypeSelect.setOnTagClickListener((view, position, parent) -> {
+        mTlDictTypeSelect.setAdapter(mTypeAdapter);
+        mTlDictTypeSelect.setOnTagClickListener((view, position, parent) -> {
             // Guard keeps a stale click from indexing past the list; returning false leaves the
             // flow layout's own selection handling in place.
             if (mOnTabSelectListener != null && position < mTypeList.size()) {

@@ -7,5 +7,5 @@ public interface InfoCallback<T> {
 
     void onError(int code, String desc);
 
-    void onSuccess(T date);
+    void onSuccess(T data);
 }

@@ -153,6 +153,6 @@ public class BalanceExchangeDialog extends Dialog {
     }
 
     public interface OnBalanceExchangeListener {
-        void onConfirm(String condition);
+        void onConfirm(String amount);
     }
 }

@@ -25,7 +25,7 @@ public class NfcReadingDialog extends Dialog {
     
     private GifDrawable mGifDrawable;
     
-    private TextView mIvMessage;
+    private TextView mTvMessage;
     
     private RTextView mReadNfcAgain;
     
@@ -67,7 +67,7 @@ public class NfcReadingDialog extends Dialog {
         ImageView mImageView = mView.findViewById(R.id.iv_image);
         mGifDrawable = GlideUtils.loadGif(mImageView, R.raw.nfc_reading);
         
-        mIvMessage = mView.findViewById(R.id.tv_message);
+        mTvMessage = mView.findViewById(R.id.tv_message);
         mReadNfcAgain = mView.findViewById(R.id.tv_read_nfc_again);
         
         // Any dismiss, whether back button, success or hideDialog, reports onReadingClose, so a
@@ -99,8 +99,8 @@ public class NfcReadingDialog extends Dialog {
         if (mGifDrawable != null && !mGifDrawable.isRunning()) {
             mGifDrawable.start();
         }
-        if (mIvMessage != null) {
-            mIvMessage.setText(R.string.nfc_read_message);
+        if (mTvMessage != null) {
+            mTvMessage.setText(R.string.nfc_read_message);
         }
         if (mReadNfcAgain != null) {
             mReadNfcAgain.setVisibility(View.GONE);
@@ -124,8 +124,8 @@ public class NfcReadingDialog extends Dialog {
         if (mGifDrawable != null && mGifDrawable.isRunning()) {
             mGifDrawable.stop();
         }
-        if (mIvMessage != null) {
-            mIvMessage.setText(R.string.read_nfc_failed);
+        if (mTvMessage != null) {
+            mTvMessage.setText(R.string.read_nfc_failed);
         }
         
         if (mReadNfcAgain != null) {

@@ -40,7 +40,7 @@ public class RechargeDialog extends Dialog {
     private int mMaxRechargeValue = 400;
     
     //每次加减的数量
-    private int mAmountValue = 10;
+    private int mStepValue = 10;
     
     /**
      * Current amount; stays between 0 and mMaxRechargeValue through the buttons and the input
@@ -79,9 +79,9 @@ public class RechargeDialog extends Dialog {
         mView = View.inflate(context, R.layout.dialog_recharge, null);
         mIvDelete = mView.findViewById(R.id.iv_delete);
         mIvDelete.setOnClickListener(v -> {
-            // Steps down by mAmountValue; below zero it clamps to 0, e.g. 5 - 10 becomes 0, and
+            // Steps down by mStepValue; below zero it clamps to 0, e.g. 5 - 10 becomes 0, and
             // disables the minus button.
-            this.mRechargeValue = mRechargeValue - mAmountValue;
+            this.mRechargeValue = mRechargeValue - mStepValue;
             if (this.mRechargeValue < 0) {
                 this.mRechargeValue = 0;
                 this.mIvDelete.setEnabled(false);
@@ -98,7 +98,7 @@ public class RechargeDialog extends Dialog {
         
         mIvAdd = mView.findViewById(R.id.iv_add);
         mIvAdd.setOnClickListener(v -> {
-            this.mRechargeValue += mAmountValue;
+            this.mRechargeValue += mStepValue;
             // Any increase leaves zero, so the minus button is enabled again.
             if (!this.mIvDelete.isEnabled()) {
                 this.mIvDelete.setEnabled(true);

@@ -54,7 +54,7 @@ public class AreaSelectView extends FrameLayout implements View.OnClickListener 
 
         void onAreaSelect(String areaId);
 
-        void onCommunitySelect(String stationId);
+        void onCommunitySelect(String communityId);
     }
 
     public AreaSelectView(Context context) {

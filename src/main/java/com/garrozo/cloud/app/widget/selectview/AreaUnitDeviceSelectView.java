@@ -59,12 +59,12 @@ public class AreaUnitDeviceSelectView extends FrameLayout implements View.OnClic
 
         void onAreaSelect(String areaId);
 
-        void onCommunitySelect(String stationId);
+        void onCommunitySelect(String communityId);
 
         /**
          * The value passed here is the device's product id taken from the tab entry.
          */
-        void onDeviceSelect(String stationId);
+        void onDeviceSelect(String productId);
     }
 
     public AreaUnitDeviceSelectView(Context context) {

@@ -117,8 +117,8 @@ public class AreaUnitDeviceTypeSelectView extends FrameLayout {
      * This only stores the id. It shows up in the tab on the next refreshDeviceTypeList and is
      * sent with the next listener callback.
      */
-    public void setSelectDevice(String deviceType) {
-        mSelectDeviceTypeId = deviceType;
+    public void setSelectDevice(String deviceTypeId) {
+        mSelectDeviceTypeId = deviceTypeId;
     }
 
     public void setOnTabSelectListener(OnTabSelectListener listener) {
