@@ -104,7 +104,7 @@ public class MessageFragment extends BaseFragment<MessageContract.View, MessageP
                 "manager", "operator", "repair", "clear",
                 "recycling", "volunteer")) {
             // QrCode.parseResult in onActivityResult receives this request code.
-            startActivityForResult(new Intent(mActivity, CaptureActivity.class), 8090);
+            startActivityForResult(new Intent(mActivity, CaptureActivity.class), QrCode.SCAN_QR_CODE);
         } else {
             showToast(R.string.no_permission_error);
         }

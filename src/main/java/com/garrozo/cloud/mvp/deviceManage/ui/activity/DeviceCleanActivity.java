@@ -198,9 +198,9 @@ public class DeviceCleanActivity extends BaseActivity<DeviceCleanContract.View, 
         super.onToolBarClick(toolBarEnum);
         switch (toolBarEnum) {
             case RIGHT:  //扫一扫二维码界面
-                // Request code 8090 opens the scanner; the result is parsed by QrCode in
-                // onActivityResult.
-                ArmsUtils.startActivity4Result(this, CaptureActivity.class, 8090);
+                // Request code QrCode.SCAN_QR_CODE opens the scanner; the result is parsed by QrCode
+                // in onActivityResult.
+                ArmsUtils.startActivity4Result(this, CaptureActivity.class, QrCode.SCAN_QR_CODE);
                 break;
             case TITLE:
                 // 滚动到顶部

@@ -138,8 +138,8 @@ public class ScanDeviceQueryActivity extends BaseActivity<ScanDeviceQueryContrac
             default:
                 break;
             case R.id.iv_scan:
-                // Request code 8090 is handed to QrCode.parse in onActivityResult.
-                ArmsUtils.startActivity4Result(this, CaptureActivity.class, 8090);
+                // Request code QrCode.SCAN_QR_CODE is handed to QrCode.parse in onActivityResult.
+                ArmsUtils.startActivity4Result(this, CaptureActivity.class, QrCode.SCAN_QR_CODE);
                 break;
             case R.id.tv_device_confirm:
                 // Confirm is refused until a product id has been picked from the results.

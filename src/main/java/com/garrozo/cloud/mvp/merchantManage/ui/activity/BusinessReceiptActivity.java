@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.QrCode;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -194,8 +195,8 @@ public class BusinessReceiptActivity extends BaseActivity<BusinessReceiptContrac
                 }
                 mPayAmount = Double.parseDouble(mEtPayAmount.getText().toString());
                 mPayKine = 2;
-                // Request code 8090 must match the check in onActivityResult.
-                ArmsUtils.startActivity4Result(this, CaptureActivity.class, 8090);
+                // Request code QrCode.SCAN_QR_CODE must match the check in onActivityResult.
+                ArmsUtils.startActivity4Result(this, CaptureActivity.class, QrCode.SCAN_QR_CODE);
                 break;
         }
     }
@@ -204,7 +205,7 @@ public class BusinessReceiptActivity extends BaseActivity<BusinessReceiptContrac
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled scan, or a result for any other request code, is ignored without a message.
-        if (resultCode == RESULT_OK && 8090 == requestCode) {
+        if (resultCode == RESULT_OK && QrCode.SCAN_QR_CODE == requestCode) {
             if (null == data) {
                 showToast(R.string.scan_qr_code_error);
                 return;

@@ -99,7 +99,7 @@ public class OfflineExchangeActivity extends BaseActivity<OfflineExchangeContrac
     public void initData()
     {
         //打开二维码扫描界面
-        ArmsUtils.startActivity4Result(this, CaptureActivity.class, 8090);
+        ArmsUtils.startActivity4Result(this, CaptureActivity.class, QrCode.SCAN_QR_CODE);
     }
 
     @Override

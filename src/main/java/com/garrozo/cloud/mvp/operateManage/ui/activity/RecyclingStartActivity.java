@@ -137,11 +137,11 @@ public class RecyclingStartActivity extends BaseActivity<RecyclingStartContract.
     public void initView() {
         // Settling stays disabled until the first item is added.
         mBtRecycling.setEnabled(false);
-        // 8090 is the request code sent to the scanner. The result goes through QrCode.parse2 in
-        // onActivityResult.
+        // QrCode.SCAN_QR_CODE is the request code sent to the scanner. The result goes through
+        // QrCode.parse2 in onActivityResult.
         if (isNeedScan) {
             // 启动扫一扫页面
-            ArmsUtils.startActivity4Result(this, CaptureActivity.class, 8090);
+            ArmsUtils.startActivity4Result(this, CaptureActivity.class, QrCode.SCAN_QR_CODE);
         }
     }
 

@@ -102,11 +102,11 @@ public class ScanRecyclingActivity
 
     @Override
     public void initData() {
-        // An empty code starts the scanner with request code 8090, and its result comes back
-        // through onActivityResult.
+        // An empty code starts the scanner with request code QrCode.SCAN_QR_CODE, and its result
+        // comes back through onActivityResult.
         if (TextUtils.isEmpty(mQrCode)) {
             // 扫码
-            ArmsUtils.startActivity4Result(this, CaptureActivity.class, 8090);
+            ArmsUtils.startActivity4Result(this, CaptureActivity.class, QrCode.SCAN_QR_CODE);
         } else {
             // 直接处理
             parseQrCode(mQrCode);

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.QrCode;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -221,7 +222,7 @@ public class ScanSettleActivity
         });
 
         // 扫码
-        ArmsUtils.startActivity4Result(this, CaptureActivity.class, 8090);
+        ArmsUtils.startActivity4Result(this, CaptureActivity.class, QrCode.SCAN_QR_CODE);
     }
 
     @OnClick(R.id.tv_submit)
@@ -282,7 +283,7 @@ public class ScanSettleActivity
 
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 8090:
+                case QrCode.SCAN_QR_CODE:
                     // 扫码成功
                     mScanCancel = false;
 

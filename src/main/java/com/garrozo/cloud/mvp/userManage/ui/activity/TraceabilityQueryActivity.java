@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.QrCode;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -115,7 +116,7 @@ public class TraceabilityQueryActivity extends BaseActivity<TraceabilityQueryCon
         mRefreshLayout.setOnRefreshListener(this);
 
         // 打开扫描界面扫描条形码或二维码
-        ArmsUtils.startActivity4Result(TraceabilityQueryActivity.this, CaptureActivity.class, 8090);
+        ArmsUtils.startActivity4Result(TraceabilityQueryActivity.this, CaptureActivity.class, QrCode.SCAN_QR_CODE);
     }
 
     @Override
@@ -128,7 +129,7 @@ public class TraceabilityQueryActivity extends BaseActivity<TraceabilityQueryCon
         super.onActivityResult(requestCode, resultCode, data);
         // A scan that returns no data closes the page, and so does a cancel. Other result codes
         // leave it open.
-        if (resultCode == RESULT_OK && 8090 == requestCode) {
+        if (resultCode == RESULT_OK && QrCode.SCAN_QR_CODE == requestCode) {
             if (data != null) {
                 mBagId = data.getStringExtra("result");
 
