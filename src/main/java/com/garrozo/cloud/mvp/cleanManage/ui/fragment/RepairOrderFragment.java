@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.base.BaseFragment;
 import com.garrozo.cloud.app.utils.ArmsUtils;
 import com.garrozo.cloud.app.utils.Utils;
@@ -181,7 +182,7 @@ public class RepairOrderFragment extends BaseFragment<RepairOrderFragmentContrac
         super.onHandlerReceive(message);
         switch (message.what) {
             // This message marks a change of completion state; the reload is deferred to onResume.
-            case 1049065:
+            case RxBusEventCode.RepairUser.UPDATE_REPAIR_RECORD:
                 //改变完成状态
                 needRefresh = true;
                 break;

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.common.QrCode;
@@ -179,7 +180,7 @@ public class DeviceCleanActivity extends BaseActivity<DeviceCleanContract.View, 
         super.onHandlerReceive(msg);
         // Message code carrying a scanned DictListBean; the row index it names is range-checked
         // against the adapter before use.
-        if (1049165 == msg.what) {
+        if (RxBusEventCode.CleanUser.FINISH_CLEAN_L240 == msg.what) {
             mDictListBean = (PickRecordBean.DictListBean) msg.obj;
             mPresenter.getQrcodeInfo(mDictListBean.getDataValue(), mUserId, mDictListBean.getMac(), mDictListBean.getId());
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -115,7 +116,7 @@ public class OrderRecordUnfinishActivity extends BaseActivity<OrderRecordUnfinis
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         // reload the first page when this event arrives
-        if (1049065 == msg.what) {
+        if (RxBusEventCode.RepairUser.UPDATE_REPAIR_RECORD == msg.what) {
             if (mAdapter != null) {
                 mAdapter.setShowError(false);
                 mAdapter.removeAll();

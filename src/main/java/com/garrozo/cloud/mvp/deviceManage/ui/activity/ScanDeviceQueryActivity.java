@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.QrCode;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -163,7 +164,7 @@ public class ScanDeviceQueryActivity extends BaseActivity<ScanDeviceQueryContrac
                 break;
             // Ends this screen when a bus message with this code arrives, which relies on useRxBus
             // returning true.
-            case 1049664:
+            case RxBusEventCode.DeviceManage.INSTALL_FINISH:
                 finish();
                 break;
         }

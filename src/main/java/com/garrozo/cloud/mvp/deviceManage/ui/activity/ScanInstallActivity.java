@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -427,7 +428,7 @@ public class ScanInstallActivity
         Message message = Message.obtain();
         // Receivers subscribed on RxBusUtil match on this what value, so it must stay the same on
         // both sides.
-        message.what = 1049664;
+        message.what = RxBusEventCode.DeviceManage.INSTALL_FINISH;
         RxBusUtil.get().post(message);
         //返回上一页
         finish();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.base.BaseHolder;
 import com.garrozo.cloud.app.common.Device;
 import com.garrozo.cloud.app.utils.RxBusUtil;
@@ -49,7 +50,7 @@ public class CleanTypeHolder extends BaseHolder<PickRecordBean.DictListBean> {
                     // only at click time so the receiver knows which tile was tapped.
                     mTvFinishClean.setOnClickListener(view -> {
                         Message message = Message.obtain();
-                        message.what = 1049165;
+                        message.what = RxBusEventCode.CleanUser.FINISH_CLEAN_L240;
                         dictBean.setPosition(position);
                         message.obj = dictBean;
                         RxBusUtil.get().post(message);

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.common.QrCode;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.Constant;
@@ -225,7 +226,7 @@ public class BusinessReceiptActivity extends BaseActivity<BusinessReceiptContrac
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
         // 重置收款信息
-        if (message.what == 1049564) {
+        if (message.what == RxBusEventCode.MerchantUser.RECEIPT_SUCCESS) {
             if (null != mEtPayAmount) {
                 mEtPayAmount.setText("");
             }

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -199,8 +200,9 @@ public class BusinessRegisterActivity extends BaseActivity {
     @Override
     public void onHandlerReceive(Message message) {
         super.onHandlerReceive(message);
-        // 1049565 closes this screen from the bus once the registration flow no longer needs it.
-        if (1049565 == message.what) {
+        // REGISTER_SUCCESS closes this screen from the bus once the registration flow no longer
+        // needs it.
+        if (RxBusEventCode.MerchantUser.REGISTER_SUCCESS == message.what) {
             finish();
         }
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.BigDecimalUtils;
@@ -126,7 +127,7 @@ public class ReceiptConfirmActivity extends BaseActivity<ReceiptConfirmContract.
     // event code broadcast to subscribers after a confirmed receipt
     Message message = Message.obtain();
     // Subscribers on the bus match this event code, so it must stay in step with them.
-    message.what = 1049564;
+    message.what = RxBusEventCode.MerchantUser.RECEIPT_SUCCESS;
     RxBusUtil.get().post(message);
 
     // The screen closes only on success; on failure it stays open so the user can retry.

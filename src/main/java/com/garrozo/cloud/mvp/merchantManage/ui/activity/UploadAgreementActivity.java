@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -164,7 +165,7 @@ public class UploadAgreementActivity extends BaseActivity<UploadAgreementContrac
     // event code broadcast to subscribers after a successful registration
     Message message = Message.obtain();
     // Subscribers on the bus match this event code, so it must stay in step with them.
-    message.what = 1049565;
+    message.what = RxBusEventCode.MerchantUser.REGISTER_SUCCESS;
     RxBusUtil.get().post(message);
 
     // Stored registration data is cleared only after success, so a failed submit keeps everything

@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -119,7 +120,7 @@ public class UploadIdCardActivity extends BaseActivity {
     public void onHandlerReceive(Message msg) {
         super.onHandlerReceive(msg);
         // message sent when the merchant registration flow is closed
-        if (1049565 == msg.what) {
+        if (RxBusEventCode.MerchantUser.REGISTER_SUCCESS == msg.what) {
             finish();
         }
     }

@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.common.QrCode;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -150,7 +151,7 @@ public class TraceabilityQueryActivity extends BaseActivity<TraceabilityQueryCon
         super.onHandlerReceive(msg);
         switch (msg.what) {
             // On this message the list scrolls to the top and is queried again.
-            case 1049364:
+            case RxBusEventCode.SpotCheckUser.UPDATE_TRACEABILITY_QUERY:
                 // The message can arrive after the views have been unbound, hence the null check.
                 if (mRecyclerView != null && mRefreshLayout != null) {
                     mRecyclerView.scrollToPosition(0);

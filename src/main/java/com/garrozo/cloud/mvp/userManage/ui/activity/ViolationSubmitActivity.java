@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -211,7 +212,7 @@ public class ViolationSubmitActivity extends BaseActivity<ViolationSubmitContrac
         Message message = Message.obtain();
         // Listeners on the RxBus pick out this refresh message by its what code, so sender and
         // receivers must use the same value.
-        message.what = 1049364;
+        message.what = RxBusEventCode.SpotCheckUser.UPDATE_TRACEABILITY_QUERY;
         RxBusUtil.get().post(message);
         finish();
     }
