@@ -27,7 +27,7 @@ public interface BusinessReceiptContract {
 
         void scanQrCode(String token);
 
-        void getPayUserInfo(String uid, long tickets);
+        void getPayUserInfo(String icCard, long timestamp);
 
     }
 }

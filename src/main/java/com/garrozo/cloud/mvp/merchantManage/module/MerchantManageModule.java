@@ -46,8 +46,8 @@ public class MerchantManageModule {
      * 功能描述：刷卡获取付款码
      */
     @Provides
-    public Observable<HttpResult<PayUserInfo>> getPayUserInfo(String uid, long tickets) {
-        return mApiService.getPayUserInfo(uid, tickets);
+    public Observable<HttpResult<PayUserInfo>> getPayUserInfo(String icCard, long timestamp) {
+        return mApiService.getPayUserInfo(icCard, timestamp);
     }
 
     /**

@@ -55,11 +55,11 @@ public class BusinessReceiptPresenter extends BasePresenterImpl<BusinessReceiptC
     }
 
     /**
-     * Looks up the paying user by mobile and device id and forwards the outcome to the view.
+     * Looks up the paying user by IC card and timestamp and forwards the outcome to the view.
      */
     @Override
-    public void getPayUserInfo(String mobile, long devId) {
-        mMerchantManageModule.getPayUserInfo(mobile, devId)
+    public void getPayUserInfo(String icCard, long timestamp) {
+        mMerchantManageModule.getPayUserInfo(icCard, timestamp)
                              .compose(RxSchedulers.applySchedulers())
                              .subscribe(new HttpResultObserver<PayUserInfo>(this) {
 

@@ -23,14 +23,14 @@ public class ReceiptConfirmPresenter extends BasePresenterImpl<ReceiptConfirmCon
     }
 
     /**
-     * amount is a boxed Double and is passed on unchanged. No check for null or range happens
+     * payAmount is a boxed Double and is passed on unchanged. No check for null or range happens
      * here.
      */
     @Override
-    public void receiptConfirm(int orderType, int uid, Double amount, String payCode, String uuid) {
+    public void receiptConfirm(int payType, int payKind, Double payAmount, String uid, String token) {
 
 
-        mMerchantManageModule.receiptConfirm(orderType, uid, amount, payCode, uuid)
+        mMerchantManageModule.receiptConfirm(payType, payKind, payAmount, uid, token)
                              .compose(RxSchedulers.applySchedulers())
                              .subscribe(new HttpResultObserver<String>(this) {
 
