@@ -28,10 +28,10 @@ public interface OfflineExchangeContract {
 
     interface Presenter {
 
-        void getUserInfoDetails(String qrCodeUrl);
+        void getUserInfoDetails(String cardNum);
 
-        void postBalanceExchange(String integral, String remark);
+        void postBalanceExchange(String userId, String amount);
 
-        void postExchange(String completeAmount, String integral, int payType, int complete);
+        void postExchange(String cardNum, String goodsName, int amount, int environNum);
     }
 }

@@ -31,7 +31,7 @@ public interface OfflineWorkContract {
         /**
          * The images are passed as files for upload together with the text fields.
          */
-        void addOfflineWork(String communityId, String communityName, String groupName, String title, String remark, String linkman, List<File> imgList);
+        void addOfflineWork(String activityName, String startTime, String endTime, String houseEstateId, String estateName, String peopleNum, List<File> images);
 
     }
 }

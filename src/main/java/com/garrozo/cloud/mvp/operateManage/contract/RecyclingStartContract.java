@@ -28,17 +28,17 @@ public interface RecyclingStartContract {
     interface Presenter {
 
         /**
-         * The argument is the scanned QR code content used to look up the user.
+         * The argument is the card number parsed from the scanned QR code.
          */
-        void getUserInfoDetails(String qrCodeUrl);
+        void getUserInfoDetails(String cardNum);
 
         void getRecyclingTypeList();
 
         /**
-         * Both variants take the same arguments; they differ only in the presenter implementation.
+         * The first variant submits by recycling task id, the second by the scanned user id.
          */
-        void postRecyclingDetails(String orderId, String userId, String destination,List<RecyclingPostBean.ListBean>dataList);
+        void postRecyclingDetails(String recycleId, String weight, String balance,List<RecyclingPostBean.ListBean>dataList);
 
-        void postRecyclingDetails2(String orderId, String userId, String destination,List<RecyclingPostBean.ListBean>dataList);
+        void postRecyclingDetails2(String userId, String weight, String balance,List<RecyclingPostBean.ListBean>dataList);
     }
 }

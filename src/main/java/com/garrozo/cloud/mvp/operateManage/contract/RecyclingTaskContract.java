@@ -8,16 +8,16 @@ import java.util.List;
 public interface RecyclingTaskContract {
     interface View extends BaseView {
         /**
-         * isRefresh is echoed back so the view can either replace its list or append a page to it.
+         * isLoadMore is echoed back so the view can either replace its list or append a page to it.
          */
-        void getRecyclingTaskListSuccess(List<RecyclingTaskBean.ListBean> data, boolean isRefresh);
+        void getRecyclingTaskListSuccess(List<RecyclingTaskBean.ListBean> data, boolean isLoadMore);
 
-        void getRecyclingTaskListFailed(String msg, boolean isRefresh);
+        void getRecyclingTaskListFailed(String msg, boolean isLoadMore);
     }
 
     interface Presenter {
 
-        void getRecyclingTaskList(int index, int status, int pageSize, boolean isRefresh);
+        void getRecyclingTaskList(int page, int pageSize, int statusType, boolean isLoadMore);
 
     }
 }

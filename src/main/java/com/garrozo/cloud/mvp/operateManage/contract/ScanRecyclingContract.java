@@ -22,8 +22,8 @@ public interface ScanRecyclingContract {
          * Each mode reports back through its own pair of callbacks, even though both return the
          * same bean type.
          */
-        void doScanRecycling(String code);
+        void doScanRecycling(String cardNum);
 
-        void doScanRecharge(String code);
+        void doScanRecharge(String userId);
     }
 }

@@ -24,11 +24,11 @@ public interface ScanSettleContract {
     }
 
     interface Presenter {
-        void getScanSettleDetails(String scanCode);
+        void getScanSettleDetails(String settleId);
 
         /**
-         * complete is passed as a string together with the order number, remark and proof images.
+         * settleId is passed as a string together with the weight, count and proof images.
          */
-        void finishSettle(String complete, String orderNumber, String remark, List<File> imgList);
+        void finishSettle(String settleId, String weight, String count, List<File> imgList);
     }
 }

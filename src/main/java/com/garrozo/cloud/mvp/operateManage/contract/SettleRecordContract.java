@@ -11,18 +11,18 @@ import java.util.List;
 public interface SettleRecordContract {
     interface View extends BaseView {
         /**
-         * isRefresh is passed through so the view knows whether to replace the list or append the
+         * isLoadMore is passed through so the view knows whether to replace the list or append the
          * next page.
          */
-        void getSettleRecordSuccess(List<SettleRecordBean> data, boolean isRefresh);
+        void getSettleRecordSuccess(List<SettleRecordBean> data, boolean isLoadMore);
 
-        void getSettleRecordFailed(String msg, boolean isRefresh);
+        void getSettleRecordFailed(String msg, boolean isLoadMore);
     }
 
     interface Presenter {
         /**
-         * The time range and status filter the records, and index and pageSize select the page.
+         * The time range and settleStatus filter the records; pageNum and pageSize pick the page.
          */
-        void getSettleRecord(String startTime, String endTime, int status, int index, int pageSize, boolean isRefresh);
+        void getSettleRecord(String startTime, String endTime, int pageNum, int pageSize, int settleStatus, boolean isLoadMore);
     }
 }

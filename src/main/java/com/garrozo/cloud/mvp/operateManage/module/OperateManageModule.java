@@ -90,14 +90,14 @@ public class OperateManageModule {
 	 * 余额兑换
 	 */
 	@Provides
-	public Observable<HttpResult<BalanceExchangeBean>> postBalanceExchange(String password, String goldenBean) {
-		return mApiService.postBalanceExchange(password, goldenBean);
+	public Observable<HttpResult<BalanceExchangeBean>> postBalanceExchange(String userId, String amount) {
+		return mApiService.postBalanceExchange(userId, amount);
 	}
 
 	//余额兑换金豆
 	@Provides
-	public Observable<HttpResult<Integer>> postExchange(String password, String pointNum, int inputUserType, int pUserId) {
-		return mApiService.postExchange(password, pointNum, inputUserType, pUserId);
+	public Observable<HttpResult<Integer>> postExchange(String cardNum, String goodsName, int amount, int environNum) {
+		return mApiService.postExchange(cardNum, goodsName, amount, environNum);
 	}
 
 	/**
@@ -126,16 +126,16 @@ public class OperateManageModule {
 	 * 回收-新增
 	 */
 	@Provides
-	public Observable<HttpResult<String>> insertRecyclingDetails(String houseEstateId, String cardNum, String recycleList, String typeId) {
-		return mApiService.insertRecycleDetail(houseEstateId, cardNum, recycleList, typeId);
+	public Observable<HttpResult<String>> insertRecyclingDetails(String recycleId, String weight, String balance, String list) {
+		return mApiService.insertRecycleDetail(recycleId, weight, balance, list);
 	}
 
 	/**
 	 * 无码回收-新增
 	 */
 	@Provides
-	public Observable<HttpResult<String>> insertRecyclingDetails2(String houseEstateId, String cardNum, String recycleList, String typeId) {
-		return mApiService.insertRecycleDetail2(houseEstateId, cardNum, recycleList, typeId);
+	public Observable<HttpResult<String>> insertRecyclingDetails2(String userId, String weight, String balance, String list) {
+		return mApiService.insertRecycleDetail2(userId, weight, balance, list);
 	}
 
 	/**
@@ -217,9 +217,9 @@ public class OperateManageModule {
 	 * 获取回收码上门记录
 	 */
 	@Provides
-	public Observable<HttpResult<List<SettleRecordBean>>> getSettleRecord(String lastMonth, String yearMonthDay,
-																		  int scanType, int pageNo, int pageSize) {
-		return mApiService.getSettleRecord(lastMonth, yearMonthDay, scanType, pageNo, pageSize);
+	public Observable<HttpResult<List<SettleRecordBean>>> getSettleRecord(String startTime, String endTime,
+																		  int settleStatus, int pageNo, int pageSize) {
+		return mApiService.getSettleRecord(startTime, endTime, settleStatus, pageNo, pageSize);
 	}
 
 	/**

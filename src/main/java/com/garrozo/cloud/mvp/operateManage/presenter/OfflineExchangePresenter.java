@@ -26,13 +26,13 @@ public class OfflineExchangePresenter extends BasePresenterImpl<OfflineExchangeC
     }
 
     @Override
-    public void getUserInfoDetails(String id) {
+    public void getUserInfoDetails(String cardNum) {
         // Requests run through the shared schedulers, so the callbacks below land where the view
         // can be touched.
-        mCommonUserModule.getUserInfoDetails(id).compose(RxSchedulers.applySchedulers()).subscribe(new HttpResultObserver<UserInfoDetailsBean>(this) {
+        mCommonUserModule.getUserInfoDetails(cardNum).compose(RxSchedulers.applySchedulers()).subscribe(new HttpResultObserver<UserInfoDetailsBean>(this) {
             @Override
-            public void onResult(UserInfoDetailsBean map) {
-                getView().getUserInfoDetailsSuccess(map);
+            public void onResult(UserInfoDetailsBean data) {
+                getView().getUserInfoDetailsSuccess(data);
             }
 
             @Override
@@ -43,13 +43,13 @@ public class OfflineExchangePresenter extends BasePresenterImpl<OfflineExchangeC
     }
 
     @Override
-    public void postBalanceExchange(String id, String userExchange) {
+    public void postBalanceExchange(String userId, String amount) {
         // The exchange amount is passed on as a string, unparsed, so any range or format check
         // happens before this call or on the server.
-        mOperateManageModule.postBalanceExchange(id, userExchange).compose(RxSchedulers.applySchedulers()).subscribe(new HttpResultObserver<BalanceExchangeBean>(this) {
+        mOperateManageModule.postBalanceExchange(userId, amount).compose(RxSchedulers.applySchedulers()).subscribe(new HttpResultObserver<BalanceExchangeBean>(this) {
             @Override
-            public void onResult(BalanceExchangeBean map) {
-                getView().postBalanceExchangeSuccess(map);
+            public void onResult(BalanceExchangeBean data) {
+                getView().postBalanceExchangeSuccess(data);
             }
 
             @Override
@@ -60,13 +60,13 @@ public class OfflineExchangePresenter extends BasePresenterImpl<OfflineExchangeC
     }
 
     @Override
-    public void postExchange(String userId, String reserveId, int sourceType, int exchangeType) {
+    public void postExchange(String cardNum, String goodsName, int amount, int environNum) {
         // The server answer is a bare Integer handed to the view unchanged. No value is checked
         // here.
-        mOperateManageModule.postExchange(userId, reserveId, sourceType, exchangeType).compose(RxSchedulers.applySchedulers()).subscribe(new HttpResultObserver<Integer>(this) {
+        mOperateManageModule.postExchange(cardNum, goodsName, amount, environNum).compose(RxSchedulers.applySchedulers()).subscribe(new HttpResultObserver<Integer>(this) {
             @Override
-            public void onResult(Integer map) {
-                getView().postExchangeSuccess(map);
+            public void onResult(Integer data) {
+                getView().postExchangeSuccess(data);
             }
 
             @Override

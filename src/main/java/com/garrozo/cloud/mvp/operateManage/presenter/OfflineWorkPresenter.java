@@ -28,8 +28,8 @@ public class OfflineWorkPresenter extends BasePresenterImpl<OfflineWorkContract.
     public void getOfflineCommunity() {
         mModule.getOfflineCommunity().compose(RxSchedulers.applySchedulers()).subscribe(new HttpResultObserver<OfflineCommunityBean>(this) {
             @Override
-            public void onResult(OfflineCommunityBean list) {
-                getView().getOfflineCommunitySuccess(list);
+            public void onResult(OfflineCommunityBean data) {
+                getView().getOfflineCommunitySuccess(data);
             }
 
             @Override
@@ -43,8 +43,8 @@ public class OfflineWorkPresenter extends BasePresenterImpl<OfflineWorkContract.
      * The file list goes to the module unchanged. Any size or null handling is up to the module.
      */
     @Override
-    public void addOfflineWork(String executionId, String executionName, String content, String category, String address, String contactPhone, List<File> fileImg) {
-        mModule.addOfflineWork(executionId, executionName, content, category, address, contactPhone, fileImg)
+    public void addOfflineWork(String activityName, String startTime, String endTime, String houseEstateId, String estateName, String peopleNum, List<File> images) {
+        mModule.addOfflineWork(activityName, startTime, endTime, houseEstateId, estateName, peopleNum, images)
                 .compose(RxSchedulers.applySchedulers()).subscribe(new HttpResultObserver<String>(this) {
             @Override
             public void onResult(String result) {

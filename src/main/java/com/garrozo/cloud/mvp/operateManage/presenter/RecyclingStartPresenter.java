@@ -49,12 +49,12 @@ public class RecyclingStartPresenter extends BasePresenterImpl<RecyclingStartCon
     }
 
     @Override
-    public void getUserInfoDetails(String id) {
-        mCommonUserModule.getUserInfoDetails(id).compose(RxSchedulers.applySchedulers())
+    public void getUserInfoDetails(String cardNum) {
+        mCommonUserModule.getUserInfoDetails(cardNum).compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<UserInfoDetailsBean>(this) {
                     @Override
-                    public void onResult(UserInfoDetailsBean map) {
-                        getView().getUserInfoDetailsSuccess(map);
+                    public void onResult(UserInfoDetailsBean data) {
+                        getView().getUserInfoDetailsSuccess(data);
                     }
 
                     @Override
@@ -65,11 +65,11 @@ public class RecyclingStartPresenter extends BasePresenterImpl<RecyclingStartCon
     }
 
     @Override
-    public void postRecyclingDetails(String id, String userId, String address, List<RecyclingPostBean.ListBean> dataList) {
-        mOperateManageModule.insertRecyclingDetails(id, userId, address, GsonUtil.gsonString(dataList))
+    public void postRecyclingDetails(String recycleId, String weight, String balance, List<RecyclingPostBean.ListBean> dataList) {
+        mOperateManageModule.insertRecyclingDetails(recycleId, weight, balance, GsonUtil.gsonString(dataList))
                 .compose(RxSchedulers.applySchedulers()).subscribe(new HttpResultObserver<String>(this) {
             @Override
-            public void onResult(String map) {
+            public void onResult(String data) {
                 getView().postRecyclingSuccess();
             }
 
@@ -81,11 +81,11 @@ public class RecyclingStartPresenter extends BasePresenterImpl<RecyclingStartCon
     }
 
     @Override
-    public void postRecyclingDetails2(String id, String userId, String address, List<RecyclingPostBean.ListBean> dataList) {
-        mOperateManageModule.insertRecyclingDetails2(id, userId, address, GsonUtil.gsonString(dataList))
+    public void postRecyclingDetails2(String userId, String weight, String balance, List<RecyclingPostBean.ListBean> dataList) {
+        mOperateManageModule.insertRecyclingDetails2(userId, weight, balance, GsonUtil.gsonString(dataList))
                 .compose(RxSchedulers.applySchedulers()).subscribe(new HttpResultObserver<String>(this) {
             @Override
-            public void onResult(String map) {
+            public void onResult(String data) {
                 getView().postRecyclingSuccess();
             }
 

@@ -27,10 +27,10 @@ public class ScanRecyclingPresenter extends BasePresenterImpl<ScanRecyclingContr
     }
 
     @Override
-    public void doScanRecycling(String key) {
+    public void doScanRecycling(String cardNum) {
         // The scheduler transform is applied before subscribing so the view callbacks below run on
         // the thread it selects.
-        mOperateManageModule.doScanRecycling(key)
+        mOperateManageModule.doScanRecycling(cardNum)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<ScanRecyclingBean>(this) {
                     @Override
@@ -50,8 +50,8 @@ public class ScanRecyclingPresenter extends BasePresenterImpl<ScanRecyclingContr
      * callbacks; both parse the same bean type.
      */
     @Override
-    public void doScanRecharge(String key) {
-        mOperateManageModule.doScanRecharge(key)
+    public void doScanRecharge(String userId) {
+        mOperateManageModule.doScanRecharge(userId)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<ScanRecyclingBean>(this) {
                     @Override

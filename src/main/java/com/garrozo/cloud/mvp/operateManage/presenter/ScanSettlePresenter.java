@@ -29,10 +29,10 @@ public class ScanSettlePresenter extends BasePresenterImpl<ScanSettleContract.Vi
     }
 
     @Override
-    public void getScanSettleDetails(String scanStr) {
+    public void getScanSettleDetails(String settleId) {
         // The scanned text goes to the module unchanged; any check on an empty or malformed value
         // is left to the module or server.
-        mOperateManageModule.getScanSettleDetails(scanStr)
+        mOperateManageModule.getScanSettleDetails(settleId)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<ScanSettleDetailsBean>(this) {
                     @Override
@@ -48,9 +48,9 @@ public class ScanSettlePresenter extends BasePresenterImpl<ScanSettleContract.Vi
     }
 
     @Override
-    public void finishSettle(String productType, String value, String description, List<File> fileList) {
+    public void finishSettle(String settleId, String weight, String count, List<File> fileList) {
         // The file list is passed through unchanged, so an empty list still sends a request.
-        mOperateManageModule.finishSettle(productType, value, description, fileList)
+        mOperateManageModule.finishSettle(settleId, weight, count, fileList)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override

@@ -25,10 +25,10 @@ public class SettleRecordPresenter extends BasePresenterImpl<SettleRecordContrac
      * first load from results for a next page when choosing to replace or append.
      */
     @Override
-    public void getSettleRecord(String comAgentId, String platAgentId, final int pageNum, int pageSize, int settleStatus, final boolean isLoadMore) {
+    public void getSettleRecord(String startTime, String endTime, final int pageNum, int pageSize, int settleStatus, final boolean isLoadMore) {
         // pageNum, pageSize and settleStatus go to the module unchanged; no range check is done
         // here.
-        mOperateManageModule.getSettleRecord(comAgentId, platAgentId, settleStatus, pageNum, pageSize)
+        mOperateManageModule.getSettleRecord(startTime, endTime, settleStatus, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<SettleRecordBean>>(this) {
 

@@ -193,7 +193,7 @@ public class SettleRecordActivity extends BaseActivity<SettleRecordContract.View
     }
 
     /**
-     * The presenter names its first two parameters comAgentId and platAgentId; they reach the API
+     * The first two arguments are the start and end time of the selected range; they reach the API
      * as startTime and endTime.
      */
     private void getSettleRecord(boolean isLoadMore) {
