@@ -18,11 +18,11 @@ public interface FamilyGroupQueryContract {
     interface View extends BaseView {
 
         /**
-         * The refresh flag echoes the request so the view can replace the list on a reload and
+         * The isLoadMore flag echoes the request so the view can replace the list on a reload and
          * append otherwise.
          */
-        void getFamilyGroupDataSuccess(List<FamilyGroupQueryBean> familyGroupQueryBeans, boolean refresh);
-        void getFamilyGroupDataFailed(String error, boolean refresh);
+        void getFamilyGroupDataSuccess(List<FamilyGroupQueryBean> familyGroupQueryBeans, boolean isLoadMore);
+        void getFamilyGroupDataFailed(String error, boolean isLoadMore);
 
         /**
          * Area, estate and unit lists each report success and failure separately, so one failed
@@ -44,9 +44,9 @@ public interface FamilyGroupQueryContract {
     //P 数据操作接口
     interface Presenter {
         /**
-         * Takes no unit id, while the module method it feeds also expects a unit id.
+         * Takes no build id, while the module method it feeds also expects a build id.
          */
-        void getFamilyGroupData(String areaId, String houseEstateId, String buildId, int pageNum, int pageSize, boolean refresh);
+        void getFamilyGroupData(String areaId, String houseEstateId, String unitId, int pageNum, int pageSize, boolean isLoadMore);
 
         void getAreaList();
 

@@ -24,7 +24,7 @@ public interface FamilyMemberUserContract {
         /**
          * The household id selects which family's members are returned.
          */
-        void getFamilyMemberUser(String householdId);
+        void getFamilyMemberUser(String familyId);
 
     }
 

@@ -4,7 +4,7 @@ import com.garrozo.cloud.app.base.BaseView;
 import com.garrozo.cloud.mvp.userManage.module.entity.TraceabilityQueryResultBean;
 
 /**
- * Contract for looking up traceability data by a scanned qrcode, returning one result object
+ * Contract for looking up traceability data by a scanned bag id, returning one result object
  * rather than a list.
  */
 public interface TraceabilityQueryContract {
@@ -20,7 +20,7 @@ public interface TraceabilityQueryContract {
     //P 数据操作接口
     interface Presenter {
         //获取TraceQueryList
-        void getTraceabilityQueryList(String qrcode);
+        void getTraceabilityQueryList(String bagId);
     }
 
 }

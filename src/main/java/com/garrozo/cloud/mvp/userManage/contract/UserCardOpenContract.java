@@ -43,17 +43,17 @@ public interface UserCardOpenContract {
         void getActiveSmsCode(String phoneNumber);
 
         /**
-         * The validateCode is the one requested through getActiveSmsCode for the same phone
-         * number.
+         * No SMS code is sent here; userBindCard later sends the one requested through
+         * getActiveSmsCode.
          */
-        void userOpenCard(String phoneNumber, String idCard, String sex, String validateCode);
+        void userOpenCard(String userName, String phoneNumber, String cardNum, String idCardNumber);
 
         /**
          * Arguments are passed on in this order to the module and the api, so the order must not
          * change.
          */
-        void userBindCard(String roomId, String nickname, String relationship, String idCard, String builtCode,
-                          String roomCode, String deviceSn, String userName, String phone, String population, String salt, String token);
+        void userBindCard(String userName, String phoneNumber, String cardNum, String age, String gender,
+                          String idCardNumber, String city, String area, String estateName, String estateId, String address, String smsCode);
 
     }
 

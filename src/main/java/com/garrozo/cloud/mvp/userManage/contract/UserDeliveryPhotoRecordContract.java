@@ -6,24 +6,24 @@ import com.garrozo.cloud.mvp.deviceManage.module.entity.UserDeliveryPhotoRecordB
 import java.util.List;
 
 /**
- * Contract for the paged list of user delivery photo records; refresh marks a reload as opposed to
- * a further page.
+ * Contract for the paged list of user delivery photo records; isLoadMore marks a further page as
+ * opposed to a reload.
  */
 public interface UserDeliveryPhotoRecordContract {
     //V 为Presenter暴露的数据更新接口
     interface View extends BaseView {
         //获取用户投递图片记录
-        void getUserDeliveryPhotoRecordSuccess(List<UserDeliveryPhotoRecordBean> userDeliveryPhotoRecordBeanList, boolean refresh);
+        void getUserDeliveryPhotoRecordSuccess(List<UserDeliveryPhotoRecordBean> userDeliveryPhotoRecordBeanList, boolean isLoadMore);
 
         /**
-         * The refresh flag lets the view handle a failed reload apart from a failed next page.
+         * The isLoadMore flag lets the view handle a failed reload apart from a failed next page.
          */
-        void getUserDeliveryPhotoRecordFailed(String error, boolean refresh);
+        void getUserDeliveryPhotoRecordFailed(String error, boolean isLoadMore);
     }
 
     //P 数据操作接口
     interface Presenter {
         //获取用户投递图片记录列表
-        void getUserDeliveryPhotoRecord(String keyword, String suitWasteType, int page, int pageSize, boolean refresh);
+        void getUserDeliveryPhotoRecord(String userId, String deliveryId, int page, int pageSize, boolean isLoadMore);
     }
 }

@@ -6,23 +6,23 @@ import com.garrozo.cloud.mvp.userManage.module.entity.UserDeliveryRecordBean;
 import java.util.List;
 
 /**
- * Contract for the paged user delivery record list filtered by qrcode and a start and end time.
+ * Contract for the paged user delivery record list filtered by user id and a start and end time.
  */
 public interface UserDeliveryRecordContract {
     //V 为Presenter暴露的数据更新接口
     interface View extends BaseView {
         //获取用户投递记录
-        void getUserDeliveryRecordSuccess(List<UserDeliveryRecordBean> userDeliveryRecordBeanList, boolean refresh);
+        void getUserDeliveryRecordSuccess(List<UserDeliveryRecordBean> userDeliveryRecordBeanList, boolean isLoadMore);
 
         /**
-         * The refresh flag echoes the request so the view knows which load failed.
+         * The isLoadMore flag echoes the request so the view knows which load failed.
          */
-        void getUserDeliveryRecordFailed(String error, boolean refresh);
+        void getUserDeliveryRecordFailed(String error, boolean isLoadMore);
     }
 
     //P 数据操作接口
     interface Presenter {
         //获取用户投递记录列表
-        void getUserDeliveryRecord(String qrcode, String startTime, String endTime, int xx, int page, int pageSize, boolean refresh);
+        void getUserDeliveryRecord(String userId, String startDate, String endDate, int dateType, int pageNum, int pageSize, boolean isLoadMore);
     }
 }

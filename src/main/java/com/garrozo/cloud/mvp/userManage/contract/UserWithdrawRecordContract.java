@@ -6,23 +6,23 @@ import com.garrozo.cloud.mvp.userManage.module.entity.UserWithdrawRecordBean;
 import java.util.List;
 
 /**
- * Contract for the paged user withdraw record list filtered by qrcode and a time range.
+ * Contract for the paged user withdraw record list filtered by user id and a time range.
  */
 public interface UserWithdrawRecordContract {
     //V 为Presenter暴露的数据更新接口
     interface View extends BaseView {
         //获取用户提现记录
-        void getUserWithdrawRecordSuccess(List<UserWithdrawRecordBean> userWithdrawRecordBeanList, boolean refresh);
+        void getUserWithdrawRecordSuccess(List<UserWithdrawRecordBean> userWithdrawRecordBeanList, boolean isLoadMore);
 
         /**
-         * The refresh flag echoes the request so the view knows which load failed.
+         * The isLoadMore flag echoes the request so the view knows which load failed.
          */
-        void getUserWithdrawRecordFailed(String error, boolean refresh);
+        void getUserWithdrawRecordFailed(String error, boolean isLoadMore);
     }
 
     //P 数据操作接口
     interface Presenter {
         //获取用户提现记录列表
-        void getUserWithdrawRecord(String qrcode, String startTime, String endTime, int xx, int page, int pageSize, boolean refresh);
+        void getUserWithdrawRecord(String userId, String startDate, String endDate, int dateType, int pageNum, int pageSize, boolean isLoadMore);
     }
 }

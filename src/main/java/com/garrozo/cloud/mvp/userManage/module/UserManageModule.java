@@ -49,8 +49,8 @@ public class UserManageModule {
 
     /*TraceQuery*/
     @Provides
-    public Observable<HttpResult<TraceabilityQueryResultBean>> getTraceabilityQueryList(String qrcode) {
-        return mApiService.getTraceabilityQueryList(qrcode);
+    public Observable<HttpResult<TraceabilityQueryResultBean>> getTraceabilityQueryList(String bagId) {
+        return mApiService.getTraceabilityQueryList(bagId);
     }
 
     /*FamilyGroupQuery*/
@@ -61,8 +61,8 @@ public class UserManageModule {
 
     /*FamilyMemberUser*/
     @Provides
-    public Observable<HttpResult<List<FamilyMemberUserBean>>> getFamilyMemberUser(String householdId) {
-        return mApiService.getFamilyMemberUser(householdId);
+    public Observable<HttpResult<List<FamilyMemberUserBean>>> getFamilyMemberUser(String familyId) {
+        return mApiService.getFamilyMemberUser(familyId);
     }
 
     /*FamilyDeliveryTotal*/
@@ -111,18 +111,18 @@ public class UserManageModule {
     }
 
     @Provides
-    public Observable<HttpResult<UserOpenCardBean>> userOpenCard(String phoneNumber, String idCard, String sex, String validateCode) {
-        return mApiService.userOpenCard(phoneNumber, idCard, sex, validateCode);
+    public Observable<HttpResult<UserOpenCardBean>> userOpenCard(String userName, String cellPhone, String cardNum, String identity) {
+        return mApiService.userOpenCard(userName, cellPhone, cardNum, identity);
     }
 
     /**
      * Passes all twelve bind fields to the api unchanged and in the same order.
      */
     @Provides
-    public Observable<HttpResult<String>> userBindCard(String roomId, String nickname, String relationship, String idCard, String builtCode,
-                                                       String roomCode, String deviceSn, String userName, String phone, String population, String salt, String token) {
-        return mApiService.userBindCard(roomId, nickname, relationship, idCard, builtCode,
-                roomCode, deviceSn, userName, phone, population, salt, token);
+    public Observable<HttpResult<String>> userBindCard(String userName, String cellPhone, String cardNum, String age, String sex,
+                                                       String identity, String city, String country, String estateName, String estateId, String address, String smsCode) {
+        return mApiService.userBindCard(userName, cellPhone, cardNum, age, sex,
+                identity, city, country, estateName, estateId, address, smsCode);
     }
 
     @Provides
@@ -133,23 +133,23 @@ public class UserManageModule {
     /*UserDeliveryRecord*/
 
     @Provides
-    public Observable<HttpResult<List<UserDeliveryRecordBean>>> getUserDeliveryRecord(String qrcode, String startTime, String endTime, int xx, int page, int pageSize) {
-        return mApiService.getUserDeliveryRecord(qrcode, startTime, endTime, xx, page, pageSize);
+    public Observable<HttpResult<List<UserDeliveryRecordBean>>> getUserDeliveryRecord(String userId, String startTime, String endTime, int type, int page, int pageSize) {
+        return mApiService.getUserDeliveryRecord(userId, startTime, endTime, type, page, pageSize);
     }
 
     /*UserDeliveryPhotoRecord*/
 
     @Provides
-    public Observable<HttpResult<List<UserDeliveryPhotoRecordBean>>> getUserDeliveryPhotoRecord(String qrcode, String startTime, int page, int pageSize) {
-        // Takes only a start time, with no end time or type, unlike the other record queries.
-        return mApiService.getUserDeliveryPhotoRecord(qrcode, startTime, page, pageSize);
+    public Observable<HttpResult<List<UserDeliveryPhotoRecordBean>>> getUserDeliveryPhotoRecord(String userId, String deliveryId, int page, int pageSize) {
+        // Takes a delivery id, with no time range or type, unlike the other record queries.
+        return mApiService.getUserDeliveryPhotoRecord(userId, deliveryId, page, pageSize);
     }
 
     /*UserWithdrawRecord*/
 
     @Provides
-    public Observable<HttpResult<List<UserWithdrawRecordBean>>> getUserWithdrawRecord(String qrcode, String startTime, String endTime, int xx, int page, int pageSize) {
-        return mApiService.getUserWithdrawRecord(qrcode, startTime, endTime, xx, page, pageSize);
+    public Observable<HttpResult<List<UserWithdrawRecordBean>>> getUserWithdrawRecord(String userId, String startTime, String endTime, int type, int page, int pageSize) {
+        return mApiService.getUserWithdrawRecord(userId, startTime, endTime, type, page, pageSize);
     }
 
     /*EnvironmentalValueRecord*/

@@ -21,12 +21,12 @@ public class FamilyDeliveryRecordPresenter extends BasePresenterImpl<FamilyDeliv
     FamilyDeliveryRecordPresenter() {}
 
     @Override
-    public void getFamilyDeliveryRecord(String estateId, final String unitId, int pageNum, int pageSize, final boolean isLoadMore) {
-        // Only the estate, unit and paging are passed; every other filter goes as null, and -1
-        // fills the int slot, so all records for one unit are returned page by page.
-        mStatisticsModule.getDeliveryRecord(null,null,estateId,
+    public void getFamilyDeliveryRecord(String familyId, final String loadLastTime, int pageNum, int pageSize, final boolean isLoadMore) {
+        // Only the family, last load time and paging are passed; every other filter goes as null,
+        // and -1 fills the int slot, so all records for one family are returned page by page.
+        mStatisticsModule.getDeliveryRecord(null,null,familyId,
                 null,null,null,null,
-                unitId,-1,pageNum,pageSize)
+                loadLastTime,-1,pageNum,pageSize)
                 .compose(RxSchedulers.<HttpResult<List<DeliveryRecordBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<DeliveryRecordBean>>(this) {
                     @Override

@@ -21,10 +21,10 @@ public class FamilyDeliveryTotalPresenter extends BasePresenterImpl<FamilyDelive
     FamilyDeliveryTotalPresenter() {}
 
     @Override
-    public void getFamilyDeliveryTotalData(String estateId) {
-        // One estate id is the only filter, and the whole list comes back in a single response
+    public void getFamilyDeliveryTotalData(String houseHoldId) {
+        // One household id is the only filter, and the whole list comes back in a single response
         // with no paging.
-        mUserManageModule.getFamilyDeliveryTotalData(estateId)
+        mUserManageModule.getFamilyDeliveryTotalData(houseHoldId)
                 .compose(RxSchedulers.<HttpResult<List<FamilyDeliveryTotalBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<FamilyDeliveryTotalBean>>(this) {
                     @Override

@@ -82,10 +82,10 @@ public class FamilyGroupQueryPresenter extends BasePresenterImpl<FamilyGroupQuer
     }
 
     @Override
-    public void getFamilyGroupData(String areaId, String estateId, final String blockId, int pageNum, int pageSize, final boolean isLoadMore) {
+    public void getFamilyGroupData(String areaId, String estateId, final String unitId, int pageNum, int pageSize, final boolean isLoadMore) {
         // The third filter always goes as null, so the query narrows only by area, estate and
-        // block, plus paging.
-        mUserManageModule.getFamilyGroupData(areaId, estateId, null, blockId, pageNum, pageSize)
+        // unit, plus paging.
+        mUserManageModule.getFamilyGroupData(areaId, estateId, null, unitId, pageNum, pageSize)
                 .compose(RxSchedulers.<HttpResult<List<FamilyGroupQueryBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<FamilyGroupQueryBean>>(this) {
                     @Override

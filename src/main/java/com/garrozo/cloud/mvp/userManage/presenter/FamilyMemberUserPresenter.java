@@ -21,9 +21,9 @@ public class FamilyMemberUserPresenter extends BasePresenterImpl<FamilyMemberUse
     FamilyMemberUserPresenter() {}
 
     @Override
-    public void getFamilyMemberUser(String unitId) {
-        // Members are looked up by unit id alone, and the full list returns with no paging.
-        mUserManageModule.getFamilyMemberUser(unitId)
+    public void getFamilyMemberUser(String familyId) {
+        // Members are looked up by family id alone, and the full list returns with no paging.
+        mUserManageModule.getFamilyMemberUser(familyId)
                 .compose(RxSchedulers.<HttpResult<List<FamilyMemberUserBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<FamilyMemberUserBean>>(this) {
                     @Override

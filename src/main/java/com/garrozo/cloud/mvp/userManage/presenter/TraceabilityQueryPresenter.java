@@ -21,10 +21,10 @@ public class TraceabilityQueryPresenter extends BasePresenterImpl<TraceabilityQu
     }
 
     @Override
-    public void getTraceabilityQueryList(String productId) {
-        // A single product id gives back one result bean rather than a list, and it comes in one
+    public void getTraceabilityQueryList(String bagId) {
+        // A single bag id gives back one result bean rather than a list, and it comes in one
         // response with no paging.
-        mUserManageModule.getTraceabilityQueryList(productId).compose(RxSchedulers.<HttpResult<TraceabilityQueryResultBean>>applySchedulers())
+        mUserManageModule.getTraceabilityQueryList(bagId).compose(RxSchedulers.<HttpResult<TraceabilityQueryResultBean>>applySchedulers())
                 .subscribe(new HttpResultObserver<TraceabilityQueryResultBean>(this) {
                     @Override
                     public void onResult(TraceabilityQueryResultBean bean) {

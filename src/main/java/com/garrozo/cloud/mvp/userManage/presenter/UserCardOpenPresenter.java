@@ -24,11 +24,11 @@ public class UserCardOpenPresenter extends BasePresenterImpl<UserCardOpenContrac
     }
 
     @Override
-    public void verifyUser(String userKey) {
+    public void verifyUser(String phoneNumber) {
         // Each call composes the shared schedulers and reports through HttpResultObserver built
         // with this presenter; the view receives exactly one of the success or failed callbacks
         // per request.
-        mUserManageModule.verifyUser(userKey)
+        mUserManageModule.verifyUser(phoneNumber)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<VerifyUserBean>(this) {
                     @Override
@@ -68,8 +68,8 @@ public class UserCardOpenPresenter extends BasePresenterImpl<UserCardOpenContrac
      * compile.
      */
     @Override
-    public void userOpenCard(String mobile, String name, String idCard, String deviceId) {
-        mUserManageModule.userOpenCard(mobile, name, idCard, deviceId)
+    public void userOpenCard(String userName, String phoneNumber, String cardNum, String idCardNumber) {
+        mUserManageModule.userOpenCard(userName, phoneNumber, cardNum, idCardNumber)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<UserOpenCardBean>(this) {
                     @Override
@@ -85,13 +85,13 @@ public class UserCardOpenPresenter extends BasePresenterImpl<UserCardOpenContrac
     }
 
     @Override
-    public void userBindCard(String mobile, String name, String idCard, String sn, String simNo, String bankCard,
-                             String bankName, String bankProvince, String bankCity, String bankBranch,
-                             String address, String remark) {
+    public void userBindCard(String userName, String phoneNumber, String cardNum, String age, String gender, String idCardNumber,
+                             String city, String area, String estateName, String estateId,
+                             String address, String smsCode) {
         // Twelve string parameters passed by position; keep this order matching the module
         // signature, since the compiler cannot catch a swap.
-        mUserManageModule.userBindCard(mobile, name, idCard, sn, simNo, bankCard, bankName, bankProvince, bankCity, bankBranch,
-                        address, remark)
+        mUserManageModule.userBindCard(userName, phoneNumber, cardNum, age, gender, idCardNumber, city, area, estateName, estateId,
+                        address, smsCode)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override

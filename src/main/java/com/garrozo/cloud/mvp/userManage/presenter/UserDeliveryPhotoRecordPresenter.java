@@ -24,10 +24,10 @@ public class UserDeliveryPhotoRecordPresenter extends BasePresenterImpl<UserDeli
     }
 
     @Override
-    public void getUserDeliveryPhotoRecord(String startTime, String endTime, int pageIndex, int pageSize, final boolean isLoadMore) {
+    public void getUserDeliveryPhotoRecord(String userId, String deliveryId, int pageIndex, int pageSize, final boolean isLoadMore) {
         // The isLoadMore flag is not sent to the server; it is captured and echoed back on both
         // success and failure, so the view can tell whether to append or replace the list.
-        mUserManageModule.getUserDeliveryPhotoRecord(startTime, endTime, pageIndex, pageSize)
+        mUserManageModule.getUserDeliveryPhotoRecord(userId, deliveryId, pageIndex, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<UserDeliveryPhotoRecordBean>>(this) {
                     @Override

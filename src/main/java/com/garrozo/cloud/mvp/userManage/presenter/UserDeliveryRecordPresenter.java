@@ -25,10 +25,10 @@ public class UserDeliveryRecordPresenter extends BasePresenterImpl<UserDeliveryR
     }
 
     @Override
-    public void getUserDeliveryRecord(String mobile, String startTime, String endTime, int pageIndex, int pageSize, int orderByType, final boolean isLoadMore) {
+    public void getUserDeliveryRecord(String userId, String startDate, String endDate, int dateType, int pageNum, int pageSize, final boolean isLoadMore) {
         // isLoadMore stays local and is returned on both outcomes so the view can append or
         // refresh.
-        mUserManageModule.getUserDeliveryRecord(mobile, startTime, endTime, pageIndex, pageSize, orderByType)
+        mUserManageModule.getUserDeliveryRecord(userId, startDate, endDate, dateType, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<UserDeliveryRecordBean>>(this) {
                     @Override

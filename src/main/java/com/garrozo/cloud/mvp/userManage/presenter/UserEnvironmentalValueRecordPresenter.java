@@ -25,10 +25,10 @@ public class UserEnvironmentalValueRecordPresenter extends BasePresenterImpl<Use
     }
 
     @Override
-    public void getEnvironmentalValueRecord(String mobile, String startTime, String endTime, int pageIndex, int pageSize, int orderByType, final boolean isLoadMore) {
+    public void getEnvironmentalValueRecord(String userId, String startDate, String endDate, int dateType, int pageNum, int pageSize, final boolean isLoadMore) {
         // The module never receives isLoadMore; the flag is captured and handed back on success
         // and failure so the view knows whether to append rows or replace the list.
-        mUserManageModule.getEnvironmentalValueRecord(mobile, startTime, endTime, pageIndex, pageSize, orderByType)
+        mUserManageModule.getEnvironmentalValueRecord(userId, startDate, endDate, dateType, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<UserEnvironmentalValueRecordBean>>(this) {
                     @Override

@@ -24,10 +24,10 @@ public class ViolationSubmitPresenter extends BasePresenterImpl<ViolationSubmitC
     }
 
     @Override
-    public void submitViolation(String mobile, String extra, List<File> files) {
+    public void submitViolation(String id, String remark, List<File> files) {
         // The file list is passed to the module as given; checks on empty or missing files are not
         // made here.
-        mUserManageModule.submitViolation(mobile, extra, files)
+        mUserManageModule.submitViolation(id, remark, files)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
