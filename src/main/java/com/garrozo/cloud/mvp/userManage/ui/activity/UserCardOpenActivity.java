@@ -243,11 +243,11 @@ public class UserCardOpenActivity extends BaseActivity<UserCardOpenContract.View
         // Gender codes: the man label maps to "0", the female label to "1", and anything else,
         // including the untouched "select" label, to "2".
         mAge = mEtUserAge.getText() == null ? "" : mEtUserAge.getText().toString();
-        CharSequence temp = mEtUserGender.getText();
-        temp = temp.toString();
-        if (TextUtils.equals(Utils.getString(R.string.item_gender_man), temp)) {
+        CharSequence genderText = mEtUserGender.getText();
+        genderText = genderText.toString();
+        if (TextUtils.equals(Utils.getString(R.string.item_gender_man), genderText)) {
             mGender = "0";
-        } else if (TextUtils.equals(Utils.getString(R.string.item_gender_female), temp)) {
+        } else if (TextUtils.equals(Utils.getString(R.string.item_gender_female), genderText)) {
             mGender = "1";
         } else {
             mGender = "2";

@@ -53,15 +53,15 @@ public class UserQueryActivity extends BaseActivity<UserQueryContract.View, User
 
     @Override
     public void initView() {
-        String[] query_types = Utils.getStringArray(R.array.user_query_tab_array);
+        String[] queryTypes = Utils.getStringArray(R.array.user_query_tab_array);
 
         List<SearchTypeBean> list = new ArrayList<>();
-        int k = 0;
-        for (String query_type : query_types) {
+        int type = 0;
+        for (String queryType : queryTypes) {
             // The type is the array position, and doUserQuerySuccess relies on this order: 0
             // delivery, 1 delivery photo, 2 withdraw, 3 environmental value.
-            list.add(new SearchTypeBean(k, query_type));
-            k++;
+            list.add(new SearchTypeBean(type, queryType));
+            type++;
         }
         MaterialSpinnerAdapter<SearchTypeBean> spinnerAdapter = new MaterialSpinnerAdapter<SearchTypeBean>(this, list);
         mSpinnerSearchType.setAdapter(spinnerAdapter);

@@ -167,24 +167,24 @@ public class UserWithdrawRecordActivity extends BaseActivity<UserWithdrawRecordC
 
 
     @Override
-    public void onRefresh(RefreshLayout mRefreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         mPageNum = 1;
         mPresenter.getUserWithdrawRecord(mUserId, mStartDate, mEndDate, mDateType,
                 mPageNum, 10, false);
         // The 20000 ms delay only bounds the spinner; a reply closes it earlier through the
         // success or failure callback.
-        mRefreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(20000);
     }
 
     @Override
-    public void onLoadMore(RefreshLayout mRefreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The next page comes from the rows already shown, with ten per page: 20 rows give page 3,
         // while 25 rows give ceil(2.5) + 1 = 4. A short last page therefore skips a page number.
         int pageNum = (int) Math.ceil(mAdapter.getDataListSize() / 10.0) + 1;
         mPageNum = pageNum;
         mPresenter.getUserWithdrawRecord(mUserId, mStartDate, mEndDate, mDateType,
                 mPageNum, 10, true);
-        mRefreshLayout.finishLoadMore(20000);
+        refreshLayout.finishLoadMore(20000);
     }
 
     @Override

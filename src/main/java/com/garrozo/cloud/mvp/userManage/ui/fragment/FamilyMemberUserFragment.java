@@ -47,9 +47,9 @@ public class FamilyMemberUserFragment extends BaseFragment<FamilyMemberUserContr
      * Builds the fragment with the family group id stored under "family_group_id"; initBundleData
      * reads the same key back, so both must change together.
      */
-    public static FamilyMemberUserFragment newInstance(String bundle) {
+    public static FamilyMemberUserFragment newInstance(String familyGroupId) {
         Bundle bundleData = new Bundle();
-        bundleData.putString("family_group_id", bundle);
+        bundleData.putString("family_group_id", familyGroupId);
         FamilyMemberUserFragment fragment = new FamilyMemberUserFragment();
         fragment.setArguments(bundleData);
         return fragment;

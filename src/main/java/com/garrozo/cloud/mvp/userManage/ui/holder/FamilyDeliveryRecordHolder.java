@@ -77,13 +77,13 @@ public class FamilyDeliveryRecordHolder extends BaseHolder<DeliveryRecordBean> {
             mTvBalanceValue.setText(spanString);
         }
 
-        String deliveryCount = StringUtils.getResultString(data.getRubbishCategoryName());
+        String categoryName = StringUtils.getResultString(data.getRubbishCategoryName());
         String rubbishWeight = StringUtils.getResultString(data.getRubbishWeight());
-        String text = MessageFormat.format(Utils.getString(R.string.trash_type_name_format3), deliveryCount, rubbishWeight);
+        String text = MessageFormat.format(Utils.getString(R.string.trash_type_name_format3), categoryName, rubbishWeight);
         // The coloured span starts 3 characters after the category name and stops 2 before the
         // end; e.g. category "ab" in a 12-character text colours indices 5 to 10, so the format's
         // fixed text around the weight must keep those lengths.
-        SpannableString spanString = SpannableStringUtil.create(text).setTextForegroundColor(Utils.getColor(R.color.item_title_color), deliveryCount.length() + 3, text.length() - 2).makeText();
+        SpannableString spanString = SpannableStringUtil.create(text).setTextForegroundColor(Utils.getColor(R.color.item_title_color), categoryName.length() + 3, text.length() - 2).makeText();
         mTvDeliveryType.setText(spanString);
     }
 
