@@ -68,20 +68,20 @@ public class CommonUserModule {
     }
 
     @Provides
-    public Observable<HttpResult<LoginUserBean>> login(String account, String pwd) {
-        return mApiService.login(account, pwd);
+    public Observable<HttpResult<LoginUserBean>> login(String code, String mobile) {
+        return mApiService.login(code, mobile);
     }
 
     @Provides
     public Observable<HttpResult<LoginUserBean>> userLogin(String account, String pwd) {
-        // The password is hashed with MD5 before it is sent, unlike login, which passes it through
-        // as given.
+        // The password is hashed with MD5 before it is sent; login, unlike this, sends a code and
+        // a mobile number.
         return mApiService.userLogin(account, MD5Util.getMD5String(pwd));
     }
 
     @Provides
-    public Observable<HttpResult<String>> qrLogin(String pwd) {
-        return mApiService.qrLogin(pwd);
+    public Observable<HttpResult<String>> qrLogin(String token) {
+        return mApiService.qrLogin(token);
     }
 
     @Provides
@@ -122,8 +122,8 @@ public class CommonUserModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<PushMessageBean>>> getPushMessageList(int p) {
-        return mApiService.getPushMessageList(p);
+    public Observable<HttpResult<List<PushMessageBean>>> getPushMessageList(int page) {
+        return mApiService.getPushMessageList(page);
     }
 
     @Provides
@@ -132,8 +132,8 @@ public class CommonUserModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<UserAddressBean>>> getUserAddressList(int addressIndex, String pId) {
-        return mApiService.getUserAddressList(addressIndex, pId);
+    public Observable<HttpResult<List<UserAddressBean>>> getUserAddressList(int type, String pId) {
+        return mApiService.getUserAddressList(type, pId);
     }
 
     @Provides
