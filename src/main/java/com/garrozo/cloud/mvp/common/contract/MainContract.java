@@ -18,9 +18,9 @@ public interface MainContract {
     interface Presenter{
 
         /**
-         * Sends the current app version and a type string; the result arrives as an
+         * Sends the current version name and a flavors string; the result arrives as an
          * AppVersionBean.
          */
-        void checkAppVersion(String appVersion, String type);
+        void checkAppVersion(String versionName, String flavors);
     }
 }

@@ -21,7 +21,7 @@ public interface MineContract {
         /**
          * Same version check as the main screen, plus logout callbacks on this view.
          */
-        void checkAppVersion(String appVersion, String type);
+        void checkAppVersion(String versionName, String flavors);
 
         void userLogout();
     }

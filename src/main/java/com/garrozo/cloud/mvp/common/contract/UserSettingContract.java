@@ -21,6 +21,6 @@ public interface UserSettingContract {
 
     interface Presenter{
 
-        void checkAppVersion(String appVersion, String type);
+        void checkAppVersion(String versionName, String flavors);
     }
 }

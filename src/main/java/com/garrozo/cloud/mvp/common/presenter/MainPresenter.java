@@ -23,10 +23,10 @@ public class MainPresenter extends BasePresenterImpl<MainContract.View>
     }
 
     @Override
-    public void checkAppVersion(String imei, String appKey) {
-        // The third argument is always 3 here; callers supply only imei and appKey, so any other
-        // value needs a change in this method.
-        mUserModule.checkAppVersion(imei,appKey,3)
+    public void checkAppVersion(String versionName, String flavors) {
+        // The third argument is always 3 here; callers supply only versionName and flavors, so any
+        // other value needs a change in this method.
+        mUserModule.checkAppVersion(versionName,flavors,3)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<AppVersionBean>(this){
                     @Override

@@ -27,13 +27,13 @@ public class MinePresenter extends BasePresenterImpl<MineContract.View> implemen
      * 检测APP版本更新
      *
      * @param versionName
-     * @param versionCode
+     * @param flavors
      */
     @Override
-    public void checkAppVersion(String versionName, String versionCode) {
-        // The third argument is fixed at 3 for every check; the version strings are passed through
-        // unchanged.
-        mUserModule.checkAppVersion(versionName, versionCode, 3)
+    public void checkAppVersion(String versionName, String flavors) {
+        // The third argument is fixed at 3 for every check; the version name and flavors are passed
+        // through unchanged.
+        mUserModule.checkAppVersion(versionName, flavors, 3)
                 .compose(RxSchedulers.<HttpResult<AppVersionBean>>applySchedulers())
                 .subscribe(new HttpResultObserver<AppVersionBean>(this) {
                     @Override

@@ -25,12 +25,12 @@ public class UserSettingPresenter extends BasePresenterImpl<UserSettingContract.
      * 检测APP版本
      *
      * @param versionName
-     * @param versionCode
+     * @param flavors
      */
     @Override
-    public void checkAppVersion(String versionName, String versionCode) {
+    public void checkAppVersion(String versionName, String flavors) {
         // Same call as MinePresenter's version check, with the fixed third argument 3.
-        mUserModule.checkAppVersion(versionName, versionCode, 3)
+        mUserModule.checkAppVersion(versionName, flavors, 3)
                 .compose(RxSchedulers.<HttpResult<AppVersionBean>>applySchedulers())
                 .subscribe(new HttpResultObserver<AppVersionBean>(this) {
                     @Override
