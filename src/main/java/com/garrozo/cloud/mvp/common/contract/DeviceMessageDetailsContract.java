@@ -23,8 +23,8 @@ public interface DeviceMessageDetailsContract {
     interface Presenter{
 
         /**
-         * startDate and endDate are passed as int, not as date objects.
+         * identityList decides how each entry is formatted.
          */
-        void getMessageDetails(List<String> deviceTypeList, String areaId, String eastateId, int startDate, int endDate, boolean loadMore);
+        void getMessageDetails(List<String> identityList, String messageType, String messageId, int pageNum, int pageSize, boolean loadMore);
     }
 }

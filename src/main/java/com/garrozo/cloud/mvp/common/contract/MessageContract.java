@@ -27,8 +27,8 @@ public interface MessageContract {
         void getBandageCount();
 
         /**
-         * text is the scanned content passed straight through.
+         * token is the scanned content passed straight through.
          */
-        void qrLogin(String text);
+        void qrLogin(String token);
     }
 }

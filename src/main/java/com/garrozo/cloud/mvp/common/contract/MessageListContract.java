@@ -24,11 +24,11 @@ public interface MessageListContract {
     interface Presenter{
 
         /**
-         * supportPage and pageNum go with loadMore; the flag comes back in the callbacks to tell
+         * pageNum and pageSize go with loadMore; the flag comes back in the callbacks to tell
          * appending from replacing.
          */
-        void getMessageList(String type, int supportPage, int pageNum, boolean loadMore);
+        void getMessageList(String messageType, int pageNum, int pageSize, boolean loadMore);
 
-        void deleteMessage(int position, String messageId, String messageType);
+        void deleteMessage(int position, String messageType, String messageId);
     }
 }

@@ -13,8 +13,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Loads one page of message details for a device and formats each entry using the given field list
- * before the view sees it.
+ * Loads one page of message details for a device and formats each entry using the given identity
+ * list before the view sees it.
  */
 public class MessageDetailsPresenter extends BasePresenterImpl<DeviceMessageDetailsContract.View>
         implements  DeviceMessageDetailsContract.Presenter {
@@ -27,16 +27,16 @@ public class MessageDetailsPresenter extends BasePresenterImpl<DeviceMessageDeta
     }
 
     @Override
-    public void getMessageDetails(List<String>fields,String deviceId, String startTime, int pageNum, int pageSize,boolean isLoadMore) {
-          mDeviceModule.getMessageDetails(deviceId,startTime,pageNum,pageSize)
+    public void getMessageDetails(List<String>identityList,String messageType, String messageId, int pageNum, int pageSize,boolean isLoadMore) {
+          mDeviceModule.getMessageDetails(messageType,messageId,pageNum,pageSize)
                   .map(result -> {
                       if(result.isSuccess()){
                           List<MessageDetailsBean> list = result.getData();
                           if(list!=null){
-                              for(MessageDetailsBean addressBean:list){
-                                  // Each bean is formatted in place with the caller's fields, so
+                              for(MessageDetailsBean detailsBean:list){
+                                  // Each bean is formatted in place with the caller's identities, so
                                   // the returned list holds the same objects, already changed.
-                                  PushMessage.formatMessageDetails(addressBean,fields);
+                                  PushMessage.formatMessageDetails(detailsBean,identityList);
                               }
                               return list;
                           }

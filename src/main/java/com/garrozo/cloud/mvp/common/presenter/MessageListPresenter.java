@@ -32,14 +32,14 @@ public class MessageListPresenter extends BasePresenterImpl<MessageListContract.
     /**
      * 获取用户消息列表
      *
-     * @param userId
+     * @param messageType
      * @param pageNum
      */
     @Override
-    public void getMessageList(String userId, int pageNum, int pageSize, boolean isLoadMore) {
+    public void getMessageList(String messageType, int pageNum, int pageSize, boolean isLoadMore) {
         // A failed result or a null data list is mapped to null rather than an error, so the
         // failure path is not taken for an unsuccessful response here.
-        mDeviceModule.getMessageList(userId, pageNum, pageSize)
+        mDeviceModule.getMessageList(messageType, pageNum, pageSize)
                 .map(new Function<HttpResult<List<MessageBean>>, List<MessageBean>>() {
                     @Override
                     public List<MessageBean> apply(HttpResult<List<MessageBean>> result) throws Exception {
@@ -78,14 +78,14 @@ public class MessageListPresenter extends BasePresenterImpl<MessageListContract.
     /**
      * 删除消息
      *
+     * @param messageType
      * @param messageId
-     * @param message_type
      */
     @Override
-    public void deleteMessage(final int index, String messageId, String message_type) {
+    public void deleteMessage(final int index, String messageType, String messageId) {
         // The index is captured so that only a confirmed delete removes that row from the view;
         // nothing is removed on failure.
-        mDeviceModule.deleteMessage(messageId, message_type)
+        mDeviceModule.deleteMessage(messageType, messageId)
                 .compose(RxSchedulers.<HttpResult<String>>applySchedulers())
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override

@@ -48,13 +48,13 @@ public class MessagePresenter extends BasePresenterImpl<MessageContract.View> im
     /**
      * 扫描二维码登录
      *
-     * @param unique
+     * @param token
      */
     @Override
-    public void qrLogin(String unique) {
-        // The scanned unique value is sent as is; the server's reply text is dropped and only
+    public void qrLogin(String token) {
+        // The scanned token is sent as is; the server's reply text is dropped and only
         // success or failure reaches the view.
-        mCommonUserModule.qrLogin(unique)
+        mCommonUserModule.qrLogin(token)
                 .compose(RxSchedulers.<HttpResult<String>>applySchedulers())
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
