@@ -23,8 +23,8 @@ public interface UserAddressSelectContract {
     interface Presenter{
 
         /**
-         * The list is fetched for the area id given, under the address type passed in.
+         * The list is fetched for the parent id given, under the address type passed in.
          */
-        void getAddressList(int addressType, String areaId);
+        void getAddressList(int type, String parentId);
     }
 }

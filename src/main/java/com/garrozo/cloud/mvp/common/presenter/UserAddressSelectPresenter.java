@@ -26,13 +26,13 @@ public class UserAddressSelectPresenter extends BasePresenterImpl<UserAddressSel
      * 获取地址列表
      *
      * @param type
-     * @param keyword
+     * @param parentId
      */
     @Override
-    public void getAddressList(final int type, String keyword) {
+    public void getAddressList(final int type, String parentId) {
         // type is echoed back in both callbacks, so the view can match replies that arrive out of
         // order.
-        mCommonUserModule.getUserAddressList(type, keyword)
+        mCommonUserModule.getUserAddressList(type, parentId)
                 .compose(RxSchedulers.<HttpResult<List<UserAddressBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<UserAddressBean>>(this) {
                     @Override
