@@ -503,12 +503,12 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchContract.View, Work
     /**
      * 本地数据
      */
-    private void test() {
+    private void loadMenuFromAssets() {
         // Loads the menu from the local asset home_menu.json through Gson. It is never called in
         // this class.
         String fileString = Utils.readAssetsFile("home_menu.json");
         Type type = new TypeToken<List<LoginUserBean.EnvironMenuInfosBean>>() {}.getType();
-        List<LoginUserBean.EnvironMenuInfosBean> jsonArray = new Gson().fromJson(fileString, type);
-        mAdapter.refreshData2(jsonArray);
+        List<LoginUserBean.EnvironMenuInfosBean> menuList = new Gson().fromJson(fileString, type);
+        mAdapter.refreshData2(menuList);
     }
 }
