@@ -22,6 +22,6 @@ public interface RepairOrderFragmentContract {
     }
 
     interface Presenter {
-        void getOrderRecord(int recordType, int pageIndex, int pageSize, int status, boolean isLoadMore);
+        void getOrderRecord(int state, int type, int pageNum, int pageSize, boolean isLoadMore);
     }
 }

@@ -25,14 +25,14 @@ public class RepairOrderFragmentPresenter extends BasePresenterImpl<RepairOrderF
     }
 
     /**
-     * status is passed to the request unchanged; isLoadMore is captured so both callbacks report
+     * state is passed to the request unchanged; isLoadMore is captured so both callbacks report
      * it back.
      */
     @Override
-    public void getOrderRecord(int recordType, int pageIndex, int pageSize, int status, boolean isLoadMore) {
+    public void getOrderRecord(int state, int type, int pageNum, int pageSize, boolean isLoadMore) {
         // Uses the shared schedulers transformer, so the callbacks run on the thread it selects
         // rather than the calling thread.
-        mStatisticsModule.getRepairRecord(recordType, pageIndex, pageSize, status)
+        mStatisticsModule.getRepairRecord(state, type, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<OrderRecordBean>>(this) {
                     @Override
