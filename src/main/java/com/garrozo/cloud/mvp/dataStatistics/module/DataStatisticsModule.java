@@ -55,10 +55,10 @@ public class DataStatisticsModule {
      * type.
      */
     @Provides
-    public Observable<HttpResult<ReceiptRecordBean>> getReceiptRecord(int type,String areaId, String estateId,
+    public Observable<HttpResult<ReceiptRecordBean>> getReceiptRecord(int type,String payType, String phone,
                                                                String startTime, String endTime,
                                                       int pageNum, int pageSize) {//产生一个Observable<结果:Bean>
-        return mApiService.getReceiptRecord(type,areaId,estateId,startTime,endTime,pageNum,pageSize);
+        return mApiService.getReceiptRecord(type,payType,phone,startTime,endTime,pageNum,pageSize);
     }
 
 
@@ -68,8 +68,8 @@ public class DataStatisticsModule {
     }
 
     @Provides
-    public Observable<HttpResult<String>> startClean(String id) {//产生一个Observable<结果:Bean>
-        return mApiService.startClean(id);
+    public Observable<HttpResult<String>> startClean(String address) {//产生一个Observable<结果:Bean>
+        return mApiService.startClean(address);
     }
 
     @Provides
@@ -78,18 +78,18 @@ public class DataStatisticsModule {
     }
 
     /**
-     * Latitude and longitude are passed as doubles and accuracy and speed as floats, exactly as
+     * lng and lat are passed as doubles and speed and bearing as floats, exactly as
      * received; no rounding or range check happens here.
      */
     @Provides
-    public Observable<HttpResult<String>> uploadPosition(String id,String address,double latitude, double longitude, float accuracy, float speed) {//产生一个Observable<结果:Bean>
-        return mApiService.uploadPosition(id,address,latitude,longitude,accuracy,speed);
+    public Observable<HttpResult<String>> uploadPosition(String routeId,String createTime,double lng, double lat, float speed, float bearing) {//产生一个Observable<结果:Bean>
+        return mApiService.uploadPosition(routeId,createTime,lng,lat,speed,bearing);
     }
 
     @Provides
-    public Observable<HttpResult<List<ClearanceTrackBean>>> getClearanceTrack(String name,String areaId, String estateId,
-                                                                       int pageNum, int pageSize, int type) {//产生一个Observable<结果:Bean>
-        return mApiService.getClearanceTrack(name,areaId,estateId,pageNum,pageSize,type);
+    public Observable<HttpResult<List<ClearanceTrackBean>>> getClearanceTrack(String carId,String startTime, String endTime,
+                                                                       int type, int pageNum, int pageSize) {//产生一个Observable<结果:Bean>
+        return mApiService.getClearanceTrack(carId,startTime,endTime,type,pageNum,pageSize);
     }
 
     @Provides
@@ -98,9 +98,9 @@ public class DataStatisticsModule {
     }
 
     @Provides
-    public Observable<HttpResult<RecyclingRecordBean>> getRecyclingRecordList(String areaId, String estateId,String scenario,
-                                                                       int pageNum, int pageSize, int type) {//产生一个Observable<结果:Bean>
-        return mApiService.getRecyclingRecordList(areaId,estateId,scenario,pageNum,pageSize,type);
+    public Observable<HttpResult<RecyclingRecordBean>> getRecyclingRecordList(String garbageType, String startTime,String endTime,
+                                                                       int type, int pageNo, int pageSize) {//产生一个Observable<结果:Bean>
+        return mApiService.getRecyclingRecordList(garbageType,startTime,endTime,type,pageNo,pageSize);
     }
 
     @Provides
@@ -109,9 +109,9 @@ public class DataStatisticsModule {
     }
 
     @Provides
-    public Observable<HttpResult<ExchangeRecordBean>> getExchangeRecord(String areaId, String estateId,
-                                                                int pageNum, int pageSize, int type) {//产生一个Observable<结果:Bean>
-        return mApiService.getExchangeRecord(areaId,estateId,pageNum,pageSize,type);
+    public Observable<HttpResult<ExchangeRecordBean>> getExchangeRecord(String startTime, String endTime,
+                                                                int type, int pageNo, int pageSize) {//产生一个Observable<结果:Bean>
+        return mApiService.getExchangeRecord(startTime,endTime,type,pageNo,pageSize);
     }
 
     /**
@@ -124,39 +124,39 @@ public class DataStatisticsModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<GarbageDisposalBean>>> getRecordById(String id, int type, int status) {//产生一个Observable<结果:Bean>
-        return mApiService.getRecordById(id,type,status);
+    public Observable<HttpResult<List<GarbageDisposalBean>>> getRecordById(String productId, int pageNum, int pageSize) {//产生一个Observable<结果:Bean>
+        return mApiService.getRecordById(productId,pageNum,pageSize);
     }
 
     @Provides
-    public Observable<HttpResult<String>> submitWeight(String id, String quality) {//产生一个Observable<结果:Bean>
-        return mApiService.submitWeight(id,quality);
+    public Observable<HttpResult<String>> submitWeight(String id, String weight) {//产生一个Observable<结果:Bean>
+        return mApiService.submitWeight(id,weight);
     }
 
     /**
-     * The parameter order (name, areaId, estateId, scenario, pageNum, pageSize, type) matches
-     * getClearanceTrack apart from the extra scenario, so keep the two in step when editing
+     * The parameter order (productId, dictId, startDate, endDate, type, pageNum, pageSize) matches
+     * getClearanceTrack apart from the extra dictId, so keep the two in step when editing
      * either.
      */
     @Provides
-    public Observable<HttpResult<ClearanceRecordDetailBean>> getClearanceRecordDetail(String name,String areaId, String estateId,String scenario,
-                                                                       int pageNum, int pageSize, int type) {//产生一个Observable<结果:Bean>
-        return mApiService.getClearanceRecordDetail(name,areaId,estateId,scenario,pageNum,pageSize,type);
+    public Observable<HttpResult<ClearanceRecordDetailBean>> getClearanceRecordDetail(String productId,String dictId, String startDate,String endDate,
+                                                                       int type, int pageNum, int pageSize) {//产生一个Observable<结果:Bean>
+        return mApiService.getClearanceRecordDetail(productId,dictId,startDate,endDate,type,pageNum,pageSize);
     }
     @Provides
-    public Observable<HttpResult<CleanRecordDetailsCheckBean>> getCleanRecordDetailsCheck(String id, String dictId) {//产生一个Observable<结果:Bean>
-        return mApiService.getCleanRecordDetailsCheck(id,dictId);
+    public Observable<HttpResult<CleanRecordDetailsCheckBean>> getCleanRecordDetailsCheck(String pickupRecordId, String dictId) {//产生一个Observable<结果:Bean>
+        return mApiService.getCleanRecordDetailsCheck(pickupRecordId,dictId);
     }
 
 
     /**
-     * Paging comes first here, ahead of type and main, which is the reverse of the other list
-     * queries.
+     * State and type come first here, ahead of paging, in the order the API declares
+     * them.
      */
     @Provides
-    public Observable<HttpResult<List<OrderRecordBean>>> getRepairRecord(int pageNum, int pageSize,
-                                                                           int type, int main) {//产生一个Observable<结果:Bean>
-        return mApiService.getRepairRecord(pageNum,pageSize,type,main);
+    public Observable<HttpResult<List<OrderRecordBean>>> getRepairRecord(int state, int type,
+                                                                           int pageNo, int pageSize) {//产生一个Observable<结果:Bean>
+        return mApiService.getRepairRecord(state,type,pageNo,pageSize);
     }
 
     @Provides
@@ -170,28 +170,28 @@ public class DataStatisticsModule {
     }
 
     /**
-     * Eleven arguments, eight of them Strings, so a positional slip between areaId, buildId,
-     * properId, billNo or carLicense still compiles; check the order against the API declaration.
+     * Eleven arguments, eight of them Strings, so a positional slip between areaId, estateId,
+     * houseHold, endDate or loadLastTime still compiles; check the order against the API declaration.
      */
     @Provides
-    public Observable<HttpResult<List<DeliveryRecordBean>>> getDeliveryRecord(String areaId, String buildId,
-                                                    String properId, String startTime, String endTime,String scenario,
-                                                    String billNo, String carLicense,
-                                                    int pageNum, int pageSize, int type) {//产生一个Observable<结果:Bean>
-        return mApiService.getDeliveryRecord(areaId,buildId,properId,startTime,endTime,scenario,billNo,carLicense,pageNum,pageSize,type);
+    public Observable<HttpResult<List<DeliveryRecordBean>>> getDeliveryRecord(String areaId, String estateId,
+                                                    String houseHold, String scenario, String rubbishType,String startDate,
+                                                    String endDate, String loadLastTime,
+                                                    int type, int pageNo, int pageSize) {//产生一个Observable<结果:Bean>
+        return mApiService.getDeliveryRecord(areaId,estateId,houseHold,scenario,rubbishType,startDate,endDate,loadLastTime,type,pageNo,pageSize);
     }
 
     @Provides
-    public Observable<HttpResult<List<ViolationRecordBean>>> getViolationRecord(String areaId, String estateId,
-                                                                         int pageNum, int pageSize, int type) {//产生一个Observable<结果:Bean>
-        return mApiService.getViolationRecord(areaId,estateId,pageNum,pageSize,type);
+    public Observable<HttpResult<List<ViolationRecordBean>>> getViolationRecord(String startDate, String endDate,
+                                                                         int type, int pageNo, int pageSize) {//产生一个Observable<结果:Bean>
+        return mApiService.getViolationRecord(startDate,endDate,type,pageNo,pageSize);
     }
 
     @Provides
     public Observable<HttpResult<UserRecyclingRecordBean>> getUserRecyclingRecordList(String areaId, String estateId,
-                                                                               String scenario, String startTime, String endTime,
-                                                                               int pageNum, int pageSize, int type) {//产生一个Observable<结果:Bean>
-        return mApiService.getUserRecyclingRecordList(areaId,estateId,scenario,startTime,endTime,pageNum,pageSize,type);
+                                                                               String garbageType, String startTime, String endTime,
+                                                                               int type, int pageNo, int pageSize) {//产生一个Observable<结果:Bean>
+        return mApiService.getUserRecyclingRecordList(areaId,estateId,garbageType,startTime,endTime,type,pageNo,pageSize);
     }
     /**
      * Takes the same arguments as getUserRecyclingRecordList but returns only the nested
@@ -199,17 +199,17 @@ public class DataStatisticsModule {
      */
     @Provides
     public Observable<HttpResult<UserRecyclingRecordBean.StatisticsBean>> getUserRecyclingRecordStatistics(String areaId, String estateId,
-                                                                      String scenario, String startTime, String endTime,
-                                                                      int pageNum, int pageSize, int type) {//产生一个Observable<结果:Bean>
-        return mApiService.getUserRecyclingRecordStatistics(areaId,estateId,scenario,startTime,endTime,pageNum,pageSize,type);
+                                                                      String garbageType, String startTime, String endTime,
+                                                                      int type, int pageNo, int pageSize) {//产生一个Observable<结果:Bean>
+        return mApiService.getUserRecyclingRecordStatistics(areaId,estateId,garbageType,startTime,endTime,type,pageNo,pageSize);
     }
 
     @Provides
     public Observable<HttpResult<List<OverflowRecordBean>>> getOverflowRecord(String areaId, String estateId,
                                                                        String startTime, String endTime,
-                                                                         int pageNum, int pageSize, int type) {//产生一个Observable<结果:Bean>
+                                                                         int type, int pageNo, int pageSize) {//产生一个Observable<结果:Bean>
 
-        return mApiService.getOverflowRecord(areaId,estateId,startTime,endTime,pageNum,pageSize,type);
+        return mApiService.getOverflowRecord(areaId,estateId,startTime,endTime,type,pageNo,pageSize);
     }
 
     /**
@@ -218,9 +218,9 @@ public class DataStatisticsModule {
      */
     @Provides
     public Observable<HttpResult<DataQueryBean>> getUserQueryData(String areaId, String estateId,
-                                                                     String name, String startTime, String endTime,
-                                                        int pageNum, int pageSize) {//产生一个Observable<结果:Bean>
-        return mApiService.getUserQueryData(areaId,estateId,"",name,startTime,endTime,pageNum,pageSize);
+                                                                     String productId, String startTime, String endTime,
+                                                        int type, int scenario) {//产生一个Observable<结果:Bean>
+        return mApiService.getUserQueryData(areaId,estateId,"",productId,startTime,endTime,type,scenario);
     }
 
     @Provides
@@ -230,8 +230,8 @@ public class DataStatisticsModule {
 
 
     /**
-     * The order here is type before pageNum and pageSize, unlike most methods in this module,
-     * where type comes last.
+     * The order here is type before pageNum and pageSize, as in most list queries of this
+     * module.
      */
     @Provides
     public Observable<HttpResult<List<CleanRouteRecordBean>>> getCleanRouteRecord(String carId, String startTime,
