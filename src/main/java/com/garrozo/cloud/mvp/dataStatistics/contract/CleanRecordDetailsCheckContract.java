@@ -6,8 +6,8 @@ import com.garrozo.cloud.mvp.dataStatistics.module.entity.CleanRecordDetailsChec
 import java.util.List;
 
 /**
- * Pairs the view callbacks and presenter request for one device's clean record check; recordTime
- * is passed as a list of time strings.
+ * Pairs the view callbacks and presenter request for one pickup record's check; dictIdList
+ * is passed as a list of id strings.
  */
 public interface CleanRecordDetailsCheckContract {
     interface View extends BaseView {
@@ -24,7 +24,7 @@ public interface CleanRecordDetailsCheckContract {
          * Reports the outcome through getCleanRecordDetailsCheckSuccess or
          * getCleanRecordDetailsCheckFailed on the view.
          */
-        void getCleanRecordDetailsCheck(String deviceCode, List<String> recordTime);
+        void getCleanRecordDetailsCheck(String pickupRecordId, List<String> dictIdList);
 
     }
 

@@ -6,7 +6,7 @@ import com.garrozo.cloud.mvp.dataStatistics.module.entity.CleanRouteRecordBean;
 import java.util.List;
 
 /**
- * Paged route records for one or more vehicles over a time range.
+ * Paged route records for one vehicle over a time range.
  */
 public interface CleanRouteRecordContract {
     interface View extends BaseView {
@@ -23,7 +23,7 @@ public interface CleanRouteRecordContract {
          * The isLoadMore flag is handed back unchanged in the callbacks so the view can append a
          * page or replace the list.
          */
-        void getCleanRouteRecord(String equCodes, String startTime, String endTime, int pageNum, int pageSize, int type, boolean isLoadMore);
+        void getCleanRouteRecord(String carId, String startTime, String endTime, int dateType, int pageNum, int pageSize, boolean isLoadMore);
 
     }
 

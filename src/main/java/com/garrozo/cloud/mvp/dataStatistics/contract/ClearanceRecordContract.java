@@ -23,7 +23,7 @@ public interface ClearanceRecordContract {
         /**
          * Paged; isLoadMore comes back in the callback to tell an appended page from a fresh load.
          */
-        void getRecordList(String areaId, String unit, String deviceId, int page, int pageSize, boolean isLoadMore);
+        void getRecordList(String areaId, String estateId, String scenario, int page, int pageSize, boolean isLoadMore);
 
     }
 

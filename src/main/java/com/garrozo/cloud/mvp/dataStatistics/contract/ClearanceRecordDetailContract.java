@@ -4,7 +4,7 @@ import com.garrozo.cloud.app.base.BaseView;
 import com.garrozo.cloud.mvp.dataStatistics.module.entity.ClearanceRecordDetailBean;
 
 /**
- * Detail of one clearance record, fetched page by page within a time range and area.
+ * Detail of one clearance record, fetched page by page within a time range and garbage type.
  */
 public interface ClearanceRecordDetailContract {
 
@@ -19,10 +19,10 @@ public interface ClearanceRecordDetailContract {
     interface Presenter {
 
         /**
-         * Unlike most requests here, no page size is passed; isLoadMore returns unchanged in the
+         * A page size is passed as in most requests here; isLoadMore returns unchanged in the
          * callbacks.
          */
-        void getClearanceRecordDetail(String areaId, String startTime, String endTime, String unit, int clearId, int deviceId, int pageNum, boolean isLoadMore);
+        void getClearanceRecordDetail(String productId, String dictId, String startDate, String endDate, int dateType, int pageNum, int pageSize, boolean isLoadMore);
 
     }
 

@@ -6,7 +6,7 @@ import com.garrozo.cloud.mvp.dataStatistics.module.entity.ClearanceTrackBean;
 import java.util.List;
 
 /**
- * Paged clearance tracks of one user over a time range.
+ * Paged clearance tracks of one car over a time range.
  */
 public interface ClearanceTrackContract {
     interface View extends BaseView {
@@ -20,10 +20,10 @@ public interface ClearanceTrackContract {
     interface Presenter {
 
         /**
-         * The meaning of type is not fixed here; isLoadMore returns in the callbacks to choose
+         * dateType picks the time range; isLoadMore returns in the callbacks to choose
          * append or replace.
          */
-        void getClearanceTrack(String userId, String startTime, String endTime, int pageNum, int pageSize, int type, boolean isLoadMore);
+        void getClearanceTrack(String carId, String startTime, String endTime, int dateType, int pageNum, int pageSize, boolean isLoadMore);
 
     }
 

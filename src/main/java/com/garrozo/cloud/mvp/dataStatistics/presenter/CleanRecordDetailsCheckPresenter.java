@@ -33,16 +33,16 @@ public class CleanRecordDetailsCheckPresenter extends BasePresenterImpl<CleanRec
      * 清运明细校验
      */
     @Override
-    public void getCleanRecordDetailsCheck(String data, List<String> paramList) {
-        // A null or empty date, or a null or empty parameter list, is rejected before any request
+    public void getCleanRecordDetailsCheck(String pickupRecordId, List<String> dictIdList) {
+        // A null or empty record id, or a null or empty dict id list, is rejected before any request
         // is made. The view gets the failure callback instead.
-        if (TextUtils.isEmpty(data) || paramList == null || paramList.size() == 0) {
+        if (TextUtils.isEmpty(pickupRecordId) || dictIdList == null || dictIdList.size() == 0) {
             getView().getCleanRecordDetailsCheckFailed("查询参数无效");
             return;
         }
-        // The parameter list is sent as one JSON string, for example ["a","b"] becomes
+        // The dict id list is sent as one JSON string, for example ["a","b"] becomes
         // "[\"a\",\"b\"]".
-        mStatisticsModule.getCleanRecordDetailsCheck(data, GsonUtil.gsonString(paramList))
+        mStatisticsModule.getCleanRecordDetailsCheck(pickupRecordId, GsonUtil.gsonString(dictIdList))
                 .compose(RxSchedulers.<HttpResult<CleanRecordDetailsCheckBean>>applySchedulers())
                 .subscribe(new HttpResultObserver<CleanRecordDetailsCheckBean>(this) {
                     @Override

@@ -53,10 +53,10 @@ public class CleanRoutePresenter extends BasePresenterImpl<CleanRouteContract.Vi
      * 获取某个小区的清运车列表
      */
     @Override
-    public void getCleanCarList(String cellId) {
-        // cellId is passed to the module as given, so any null or empty check has to happen in the
+    public void getCleanCarList(String areaId) {
+        // areaId is passed to the module as given, so any null or empty check has to happen in the
         // module.
-        mStatisticsModule.getCleanCarList(cellId)
+        mStatisticsModule.getCleanCarList(areaId)
                 .compose(RxSchedulers.<HttpResult<List<CleanCarBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<CleanCarBean>>(this) {
                     @Override

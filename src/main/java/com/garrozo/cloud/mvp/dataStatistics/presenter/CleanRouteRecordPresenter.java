@@ -28,19 +28,19 @@ public class CleanRouteRecordPresenter extends BasePresenterImpl<CleanRouteRecor
      * {@inheritDoc}
      * 获取当日清运路线记录
      *
-     * @param deviceId  清运车id
+     * @param carId     清运车id
      * @param startTime 开始时间
      * @param endTime   结束时间
-     * @param page      页数
+     * @param dateType  日期类型
+     * @param pageNum   页数
      * @param pageSize  页码数量
-     * @param openId    微信id
      * @param isLoadMore      是否是加载更多
      */
     @Override
-    public void getCleanRouteRecord(String deviceId, String startTime, String endTime, int page, int pageSize, int openId, final boolean isLoadMore) {
+    public void getCleanRouteRecord(String carId, String startTime, String endTime, int dateType, int pageNum, int pageSize, final boolean isLoadMore) {
         // Paging is passed to the module as given. isLoadMore is not sent to the server; it is
         // handed back so the view knows whether to append or replace.
-        mStatisticsModule.getCleanRouteRecord(deviceId, startTime, endTime, page, pageSize, openId)
+        mStatisticsModule.getCleanRouteRecord(carId, startTime, endTime, dateType, pageNum, pageSize)
                 .compose(RxSchedulers.<HttpResult<List<CleanRouteRecordBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<CleanRouteRecordBean>>(this) {
                     @Override

@@ -26,20 +26,20 @@ public class ClearanceRecordDetailPresenter extends BasePresenterImpl<ClearanceR
      * {@inheritDoc}
      * 获取当日清运记录
      *
-     * @param openId    微信id
-     * @param date      日期
-     * @param startTime 开始时间
-     * @param endTime   结束时间
-     * @param dataValue 垃圾类型
-     * @param page      页数
+     * @param productId 设备id
+     * @param dictId    垃圾类型
+     * @param startDate 开始时间
+     * @param endDate   结束时间
+     * @param dateType  日期类型
+     * @param pageNum   页数
      * @param pageSize  页码数量
      * @param isLoadMore      是否是加载更多
      */
     @Override
-    public void getClearanceRecordDetail(String openId, String date, String startTime, String endTime, int dataValue, int page, int pageSize, final boolean isLoadMore) {
-        // dataValue is passed as an int here, while the beans keep category values as strings.
+    public void getClearanceRecordDetail(String productId, String dictId, String startDate, String endDate, int dateType, int pageNum, int pageSize, final boolean isLoadMore) {
+        // dictId is passed as a string here, as the beans keep category values as strings.
         // Parameters are sent unchecked.
-        mStatisticsModule.getClearanceRecordDetail(openId, date, startTime, endTime, dataValue, page, pageSize)
+        mStatisticsModule.getClearanceRecordDetail(productId, dictId, startDate, endDate, dateType, pageNum, pageSize)
                 .compose(RxSchedulers.<HttpResult<ClearanceRecordDetailBean>>applySchedulers())
                 .subscribe(new HttpResultObserver<ClearanceRecordDetailBean>(this) {
                     @Override

@@ -33,9 +33,9 @@ public class ClearanceRecordPresenter extends AreaUnitDeviceTypePresenter<Cleara
      * success and on failure alike.
      */
     @Override
-    public void getRecordList(String areaId, String estateId, String deviceId, int pageNum, int pageRow,
+    public void getRecordList(String areaId, String estateId, String scenario, int pageNum, int pageSize,
                               boolean isLoadMore) {
-        mStatisticsModule.getCleanRecordList(areaId, estateId, deviceId, pageNum, pageRow)
+        mStatisticsModule.getCleanRecordList(areaId, estateId, scenario, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<PickRecordBean>>(this) {
                     @Override

@@ -25,12 +25,12 @@ public class ClearanceTrackPresenter extends BasePresenterImpl<ClearanceTrackCon
     }
 
     /**
-     * type is forwarded untouched to the module; isLoadMore is echoed back to the view.
+     * dateType is forwarded untouched to the module; isLoadMore is echoed back to the view.
      */
     @Override
-    public void getClearanceTrack(String areaId, String estateId, String deviceId, int type, int pageNum, int pageRow,
+    public void getClearanceTrack(String carId, String startTime, String endTime, int dateType, int pageNum, int pageSize,
                                   boolean isLoadMore) {
-        mStatisticsModule.getClearanceTrack(areaId, estateId, deviceId, type, pageNum, pageRow)
+        mStatisticsModule.getClearanceTrack(carId, startTime, endTime, dateType, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<ClearanceTrackBean>>(this) {
                     @Override
