@@ -48,10 +48,10 @@ public interface DataQueryContract {
         void getDeviceList(String areaId, String eastateId);
 
         /**
-         * Paged, but carries no isLoadMore flag, so the view alone must track whether a page is
-         * appended.
+         * Not paged: dateType picks the time range and scenario the tab, so no isLoadMore flag is
+         * carried.
          */
-        void getQueryData(String areaId, String eastateId, String deviceId, String startTime, String endTime, int pageNum, int pageSize);
+        void getQueryData(String areaId, String eastateId, String deviceId, String startTime, String endTime, int dateType, int scenario);
 
     }
 

@@ -23,8 +23,8 @@ public interface DeliveryRecordContract {
         /**
          * isLoadMore comes back in the callbacks so the view can append or replace.
          */
-        void getDeliveryRecord(String startDate, String endDate, String areaId, String unitId, String deviceType,
-                               String deviceName, String cardNo, int page, int pageSize, int dateTimeScope,
+        void getDeliveryRecord(String areaId, String estateId, String scenario, String rubbishType, String startDate,
+                               String endDate, String loadLastTime, int dateType, int pageNum, int pageSize,
                                boolean isLoadMore);
 
     }

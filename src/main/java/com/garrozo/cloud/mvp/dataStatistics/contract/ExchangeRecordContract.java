@@ -20,7 +20,7 @@ public interface ExchangeRecordContract {
         /**
          * isLoadMore comes back unchanged in the callbacks so the view can append or replace.
          */
-        void getExchangeRecord(String startTime, String endTime, int pageNum, int pageSize, int type, boolean isLoadMore);
+        void getExchangeRecord(String startTime, String endTime, int dateType, int pageNum, int pageSize, boolean isLoadMore);
 
     }
 

@@ -38,10 +38,10 @@ public interface OverflowRecordContract {
         void getEastateList(String areaId);
 
         /**
-         * The meaning of type is not fixed here; isLoadMore comes back in the callbacks so the
+         * dateType picks the time range; isLoadMore comes back in the callbacks so the
          * view can append or replace.
          */
-        void getOverflowRecord(String areaId, String eastateId, String startDate, String endDate, int type, int pageNum, int pageSize, boolean isLoadMore);
+        void getOverflowRecord(String areaId, String eastateId, String startDate, String endDate, int dateType, int pageNum, int pageSize, boolean isLoadMore);
 
     }
 

@@ -6,7 +6,7 @@ import com.garrozo.cloud.mvp.dataStatistics.module.entity.ReceiptRecordBean;
 import java.util.List;
 
 /**
- * Paged receipt records for estates or merchants.
+ * Paged receipt records, filtered by pay type and phone.
  */
 public interface ReceiptRecordContract {
     interface View extends BaseView {
@@ -25,9 +25,9 @@ public interface ReceiptRecordContract {
         /**
          * 票据记录
          *
-         * @param usetype       0小区 1商家
+         * @param dateType      收款时间搜索类型,0为自定义时间
          */
-        void getReceiptRecord(int usetype, String areaId, String eastateId, String startTime, String endTime, int pageNum, int pageSize, boolean isLoadMore);
+        void getReceiptRecord(int dateType, String payType, String phone, String startTime, String endTime, int pageNum, int pageSize, boolean isLoadMore);
 
     }
 

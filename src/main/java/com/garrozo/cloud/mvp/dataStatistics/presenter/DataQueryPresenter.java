@@ -89,13 +89,13 @@ public class DataQueryPresenter extends BasePresenterImpl<DataQueryContract.View
     }
 
     /**
-     * pageNum and pageRow are forwarded unchanged; no paging flag is echoed back, unlike the
+     * dateType and scenario are forwarded unchanged; no paging flag is echoed back, unlike the
      * record presenters.
      */
     @Override
     public void getQueryData(String areaId, String estateId, String deviceId, String startTime, String endTime,
-                             int pageNum, int pageRow) {
-        mStatisticsModule.getUserQueryData(areaId, estateId, deviceId, startTime, endTime, pageNum, pageRow)
+                             int dateType, int scenario) {
+        mStatisticsModule.getUserQueryData(areaId, estateId, deviceId, startTime, endTime, dateType, scenario)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<DataQueryBean>(this) {
                     @Override

@@ -28,13 +28,13 @@ public class DeliveryRecordPresenter extends AreaUnitDeviceTypePresenter<Deliver
     }
 
     @Override
-    public void getDeliveryRecord(String startDate, String endDate, String areaId, String unitId, String deviceType,
-            String deviceName, String cardNo, int page, int pageSize, int dateTimeScope,
+    public void getDeliveryRecord(String areaId, String estateId, String scenario, String rubbishType, String startDate,
+            String endDate, String loadLastTime, int dateType, int pageNum, int pageSize,
             boolean isLoadMore) {
         // The third argument is always passed as null; the view receives isLoadMore back so it can
         // append a page or replace the list on success and on failure alike.
-        mStatisticsModule.getDeliveryRecord(startDate, endDate, null, areaId, unitId,
-                        deviceType, deviceName, cardNo, page, pageSize, dateTimeScope)
+        mStatisticsModule.getDeliveryRecord(areaId, estateId, null, scenario, rubbishType,
+                        startDate, endDate, loadLastTime, dateType, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<DeliveryRecordBean>>(this) {
                     @Override

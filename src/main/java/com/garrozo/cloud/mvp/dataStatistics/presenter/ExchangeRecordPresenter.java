@@ -26,11 +26,11 @@ public class ExchangeRecordPresenter extends BasePresenterImpl<ExchangeRecordCon
     }
 
     @Override
-    public void getExchangeRecord(String startDate, String endDate, int page, int pageSize, int dateTimeScope,
+    public void getExchangeRecord(String startDate, String endDate, int dateType, int pageNum, int pageSize,
             boolean isLoadMore) {
         // Only the date range, paging and scope are sent; the view gets isLoadMore back to decide
         // between appending and replacing.
-        mStatisticsModule.getExchangeRecord(startDate, endDate, page, pageSize, dateTimeScope)
+        mStatisticsModule.getExchangeRecord(startDate, endDate, dateType, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<ExchangeRecordBean>(this) {
                     @Override

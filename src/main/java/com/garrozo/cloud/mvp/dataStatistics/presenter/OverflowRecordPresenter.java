@@ -66,8 +66,8 @@ public class OverflowRecordPresenter extends BasePresenterImpl<OverflowRecordCon
     }
 
     @Override
-    public void getOverflowRecord(String areaId, String eastateId, String startTime, String endTime, int groupBy, int pageNo, int pageSize, boolean isLoadMore) {
-        mStatisticsModule.getOverflowRecord(areaId, eastateId, startTime, endTime, groupBy, pageNo, pageSize)
+    public void getOverflowRecord(String areaId, String eastateId, String startTime, String endTime, int dateType, int pageNo, int pageSize, boolean isLoadMore) {
+        mStatisticsModule.getOverflowRecord(areaId, eastateId, startTime, endTime, dateType, pageNo, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<OverflowRecordBean>>(this) {
                     @Override

@@ -22,10 +22,10 @@ public class ReceiptRecordPresenter extends BasePresenterImpl<ReceiptRecordContr
     }
 
     @Override
-    public void getReceiptRecord(int type, String startTime, String endTime, String areaId, String keyword, int pageNo, int pageSize, boolean isLoadMore) {
+    public void getReceiptRecord(int dateType, String payType, String phone, String startTime, String endTime, int pageNo, int pageSize, boolean isLoadMore) {
         // All filter strings are passed straight through, so null or empty values reach the
         // request as they are.
-        mStatisticsModule.getReceiptRecord(type, startTime, endTime, areaId, keyword, pageNo, pageSize)
+        mStatisticsModule.getReceiptRecord(dateType, payType, phone, startTime, endTime, pageNo, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<ReceiptRecordBean>(this) {
                     @Override
