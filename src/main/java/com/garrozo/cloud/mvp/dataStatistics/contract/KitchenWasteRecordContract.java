@@ -21,7 +21,7 @@ public interface KitchenWasteRecordContract {
          * Same request shape as KitchenWasteRecordFragmentContract, but this one also inherits the
          * area and unit lookups.
          */
-        void getKitchenWasteRecord(String eastateId, String areaId, String startDate, String endDate, int org, int page, int pageSize, boolean isLoadMore);
+        void getKitchenWasteRecord(String areaId, String estateId, String startTime, String endTime, int dateType, int pageNum, int pageSize, boolean isLoadMore);
 
     }
 

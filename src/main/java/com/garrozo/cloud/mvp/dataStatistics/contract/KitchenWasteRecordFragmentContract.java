@@ -18,10 +18,10 @@ public interface KitchenWasteRecordFragmentContract {
     interface Presenter {
 
         /**
-         * Paged by page and pageSize; isLoadMore returns in the callbacks to choose append or
+         * Paged by pageNum and pageSize; isLoadMore returns in the callbacks to choose append or
          * replace.
          */
-        void getKitchenWasteRecord(String eastateId, String areaId, String startDate, String endDate, int org, int page, int pageSize, boolean isLoadMore);
+        void getKitchenWasteRecord(String areaId, String estateId, String startTime, String endTime, int dateType, int pageNum, int pageSize, boolean isLoadMore);
 
     }
 

@@ -21,7 +21,7 @@ public interface RecyclableRecordFragmentContract {
          * Paged; isLoadMore returns in the callbacks so the view can append a page or replace the
          * list.
          */
-        void getRecyclableRecord(String eastateId, String areaId, String startDate, String endDate, int org, int page, int pageSize, boolean isLoadMore);
+        void getRecyclableRecord(String areaId, String estateId, String startTime, String endTime, int dateType, int pageNum, int pageSize, boolean isLoadMore);
 
     }
 

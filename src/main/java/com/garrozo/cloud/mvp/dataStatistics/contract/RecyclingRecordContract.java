@@ -23,7 +23,7 @@ public interface RecyclingRecordContract {
 
     interface Presenter {
 
-        void getRecyclingRecordList(String startTime, String endTime, int type, int page, int pageSize, boolean isLoadMore);
+        void getRecyclingRecordList(String startTime, String endTime, int type, int pageNum, int pageSize, boolean isLoadMore);
 
     }
 

@@ -4,7 +4,8 @@ import com.garrozo.cloud.app.base.BaseView;
 import com.garrozo.cloud.mvp.dataStatistics.module.entity.UserRecyclingRecordBean;
 
 /**
- * Paged recycling records of users; unlike the other record requests it also filters by device.
+ * Paged recycling records of users; unlike the other record requests it also filters by garbage
+ * type.
  */
 public interface UserRecyclingRecordContract {
     interface View extends BaseView {
@@ -20,7 +21,7 @@ public interface UserRecyclingRecordContract {
         /**
          * isLoadMore returns unchanged in the callbacks so the view can append or replace.
          */
-        void getRecyclingRecord(String eastateId, String areaId, String deviceId, String startDate, String endDate, int org, int page, int pageSize, boolean isLoadMore);
+        void getRecyclingRecord(String areaId, String estateId, String garbageType, String startTime, String endTime, int type, int pageNum, int pageSize, boolean isLoadMore);
 
     }
 

@@ -24,11 +24,11 @@ public class KitchenWasteRecordFragmentPresenter extends BasePresenterImpl<Kitch
     }
 
     @Override
-    public void getKitchenWasteRecord(String startDate, String endDate, String partnerId, String groupId,
-            int page, int pageSize, int dateTimeScope, boolean isLoadMore) {
+    public void getKitchenWasteRecord(String areaId, String estateId, String startTime, String endTime,
+            int dateType, int pageNum, int pageSize, boolean isLoadMore) {
         // The third argument is fixed to "1" for every request from this presenter.
-        mStatisticsModule.getUserRecyclingRecordList(startDate, endDate, "1", partnerId, groupId,
-                        page, pageSize, dateTimeScope)
+        mStatisticsModule.getUserRecyclingRecordList(areaId, estateId, "1", startTime, endTime,
+                        dateType, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<UserRecyclingRecordBean>(this) {
                     @Override

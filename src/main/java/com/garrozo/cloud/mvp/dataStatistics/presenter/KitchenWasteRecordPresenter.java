@@ -26,22 +26,22 @@ public class KitchenWasteRecordPresenter extends AreaUnitPresenter<KitchenWasteR
     }
 
     @Override
-    public void getKitchenWasteRecord(String startDate, String endDate, String partnerId, String groupId,
-            int page, int pageSize, int dateTimeScope, boolean isLoadMore) {
+    public void getKitchenWasteRecord(String areaId, String estateId, String startTime, String endTime,
+            int dateType, int pageNum, int pageSize, boolean isLoadMore) {
         // Combines the statistics and the record list into one bean
         UserRecyclingRecordBean bean = new UserRecyclingRecordBean();
         // The list request starts only after the statistics request emits, so the two calls never
         // overlap.
-        mStatisticsModule.getUserRecyclingRecordStatistics(startDate, endDate, "1", partnerId, groupId,
-                        page, pageSize, dateTimeScope)
+        mStatisticsModule.getUserRecyclingRecordStatistics(areaId, estateId, "1", startTime, endTime,
+                        dateType, pageNum, pageSize)
                 .flatMap(result -> {
                     // On an unsuccessful statistics response the bean's data stays unset, but the
                     // list is still requested.
                     if (result.isSuccess()) {
                         bean.setData(result.getData());
                     }
-                    return mStatisticsModule.getUserRecyclingRecordList(startDate, endDate, "1", partnerId, groupId,
-                            page, pageSize, dateTimeScope);
+                    return mStatisticsModule.getUserRecyclingRecordList(areaId, estateId, "1", startTime, endTime,
+                            dateType, pageNum, pageSize);
                 }).flatMap(result -> {
             // On an unsuccessful list response the list stays unset; the bean is emitted anyway,
             // so the view may get partial results.

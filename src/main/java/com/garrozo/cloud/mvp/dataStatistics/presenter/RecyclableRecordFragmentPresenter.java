@@ -22,10 +22,10 @@ public class RecyclableRecordFragmentPresenter extends BasePresenterImpl<Recycla
     }
 
     @Override
-    public void getRecyclableRecord(String keyword, String areaId, String startTime, String endTime, int sortType, int pageNo, int pageSize, boolean isLoadMore) {
-        // The third argument is fixed at "0" on every call, so only the other filters and sort
-        // order vary.
-        mStatisticsModule.getUserRecyclingRecordList(keyword, areaId, "0", startTime, endTime, sortType, pageNo, pageSize)
+    public void getRecyclableRecord(String areaId, String estateId, String startTime, String endTime, int dateType, int pageNum, int pageSize, boolean isLoadMore) {
+        // The third argument is fixed at "0" on every call, so only the other filters and date
+        // type vary.
+        mStatisticsModule.getUserRecyclingRecordList(areaId, estateId, "0", startTime, endTime, dateType, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<UserRecyclingRecordBean>(this) {
                     @Override

@@ -30,10 +30,10 @@ public class RecyclingRecordPresenter extends BasePresenterImpl<RecyclingRecordC
      * @param isLoadMore  是否为加载更多
      */
     @Override
-    public void getRecyclingRecordList(String startDate, String endDate, int pageNum, int pageSize, int type, boolean isLoadMore) {
+    public void getRecyclingRecordList(String startDate, String endDate, int type, int pageNum, int pageSize, boolean isLoadMore) {
         // The first argument is always the fixed string "0"; only dates, paging and type come from
         // the caller.
-        mStatisticsModule.getRecyclingRecordList("0", startDate, endDate, pageNum, pageSize, type)
+        mStatisticsModule.getRecyclingRecordList("0", startDate, endDate, type, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<RecyclingRecordBean>(this) {
                     @Override

@@ -29,19 +29,19 @@ public class SpotRecycleRecordPresenter extends AreaUnitPresenter<SpotRecycleRec
     }
 
     @Override
-    public void getRecyclableRecord(String startDate, String endDate, String areaId, String estateId, int pageNum, int pageSize, int flag, boolean isLoadMore) {
+    public void getRecyclableRecord(String areaId, String estateId, String startTime, String endTime, int dateType, int pageNum, int pageSize, boolean isLoadMore) {
         // One shared bean collects the summary from the first call and the list from the second.
         UserRecyclingRecordBean bean = new UserRecyclingRecordBean();
         // The list request starts only after the statistics request emits, so the two calls run
         // one after the other, not side by side.
         Observable<UserRecyclingRecordBean> recyclableObservable =
-                mStatisticsModule.getUserRecyclingRecordStatistics(startDate, endDate, "0", areaId, estateId, pageNum, pageSize, flag)
+                mStatisticsModule.getUserRecyclingRecordStatistics(areaId, estateId, "0", startTime, endTime, dateType, pageNum, pageSize)
                         .flatMap((Function<HttpResult<UserRecyclingRecordBean.StatisticsBean>, ObservableSource<HttpResult<UserRecyclingRecordBean>>>) result -> {
                             // A failed statistics result leaves the summary unset, but the list is
                             // still requested.
                             if(result.isSuccess())
                                 bean.setData(result.getData());
-                            return mStatisticsModule.getUserRecyclingRecordList(startDate, endDate, "0", areaId, estateId, pageNum, pageSize, flag);
+                            return mStatisticsModule.getUserRecyclingRecordList(areaId, estateId, "0", startTime, endTime, dateType, pageNum, pageSize);
                         })
                         .flatMap((Function<HttpResult<UserRecyclingRecordBean>, Observable<UserRecyclingRecordBean>>) result -> {
                             // When the list call fails, the bean is still emitted with only the
