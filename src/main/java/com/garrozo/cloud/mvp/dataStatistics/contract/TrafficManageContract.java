@@ -13,7 +13,7 @@ public interface TrafficManageContract {
         /**
          * Gets the id that endClean later needs.
          */
-        void startCleanSuccess(String id);
+        void startCleanSuccess(String routeId);
 
         void startCleanFailed(String msg);
 
@@ -21,7 +21,7 @@ public interface TrafficManageContract {
 
         void endCleanFailed(String msg);
 
-        void getCleanStatusSuccess(String data);
+        void getCleanStatusSuccess(String routeId);
 
         void getCleanStatusError(String msg);
 
@@ -38,14 +38,14 @@ public interface TrafficManageContract {
     interface Presenter {
 
         /**
-         * @param userId userId。用车人Id
+         * @param address 出车位置地址
          */
-        void startClean(String userId);
+        void startClean(String address);
 
         /**
-         * Takes the id from startCleanSuccess.
+         * Takes the routeId from startCleanSuccess.
          */
-        void endClean(String id, String endAddress);
+        void endClean(String routeId, String endAddress);
 
         void getCleanStatus();
 

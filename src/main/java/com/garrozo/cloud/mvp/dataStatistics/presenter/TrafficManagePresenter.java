@@ -115,8 +115,8 @@ public class TrafficManagePresenter extends BasePresenterImpl<TrafficManageContr
     }
 
     @Override
-    public void startClean(String cleanId) {
-        mStatisticsModule.startClean(cleanId)
+    public void startClean(String address) {
+        mStatisticsModule.startClean(address)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
@@ -132,8 +132,8 @@ public class TrafficManagePresenter extends BasePresenterImpl<TrafficManageContr
     }
 
     @Override
-    public void endClean(String cleanId, String remark) {
-        mStatisticsModule.endClean(cleanId, remark)
+    public void endClean(String routeId, String endAddress) {
+        mStatisticsModule.endClean(routeId, endAddress)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
