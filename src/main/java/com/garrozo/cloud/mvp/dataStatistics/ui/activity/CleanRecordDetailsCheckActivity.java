@@ -113,11 +113,11 @@ public class CleanRecordDetailsCheckActivity extends BaseActivity<CleanRecordDet
         // changes.
         if (mAdapter == null) {
             String markName = recordDetailsCheck.getMarkName();
-            String string = Utils.getString(R.string.six_type_name);
+            String sixTypeName = Utils.getString(R.string.six_type_name);
             WrapGridLayoutManager wrapGridLayoutManager;
             // A mark name containing the six_type_name string gets 3 columns; an empty or other
             // name gets 2.
-            if (!TextUtils.isEmpty(markName) && markName.contains(string)) {
+            if (!TextUtils.isEmpty(markName) && markName.contains(sixTypeName)) {
                 wrapGridLayoutManager = new WrapGridLayoutManager(this, 3);
             } else {
                 wrapGridLayoutManager = new WrapGridLayoutManager(this, 2);

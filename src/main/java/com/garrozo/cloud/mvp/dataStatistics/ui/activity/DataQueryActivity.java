@@ -347,10 +347,10 @@ public class DataQueryActivity extends BaseActivity<DataQueryContract.View, Data
             mTvUserDeliveryTotal.setText(MessageFormat.format("{0}kg", StringUtils.getResultString(data.getTotalDeliveryWeight(), "0.00")));
         }
 
-        List<DataQueryBean.ItemsBean> data1 = data.getItems();
+        List<DataQueryBean.ItemsBean> items = data.getItems();
         List<DataQueryBean.ItemsBean> list = new ArrayList<>();
         // A null or empty item list clears the adapter, shows the no-data view and returns early.
-        if (data1 == null || data1.size() == 0) {
+        if (items == null || items.size() == 0) {
             mAdapter.removeAll();
             mLlNoData.setVisibility(View.VISIBLE);
             mLlNoDeliveryData.setVisibility(View.GONE);
@@ -367,9 +367,9 @@ public class DataQueryActivity extends BaseActivity<DataQueryContract.View, Data
         // Colours are kept per item in input order, so index i in colorInts matches entry i in
         // pieEntryList. Every item, including zero-percent ones, gets a slice entry and a colour
         // so the two arrays stay aligned.
-        int[] colorInts = new int[data1.size()];
-        for (int i = 0; i < data1.size(); i++) {
-            itemsBean = data1.get(i);
+        int[] colorInts = new int[items.size()];
+        for (int i = 0; i < items.size(); i++) {
+            itemsBean = items.get(i);
             // The scenario is stamped on each item so the adapter can lay out the row for the tab
             // that was active when the data arrived.
             itemsBean.setScenario(mScenario);

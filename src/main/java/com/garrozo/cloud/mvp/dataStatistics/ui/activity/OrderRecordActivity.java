@@ -83,9 +83,9 @@ public class OrderRecordActivity extends BaseActivity<OrderRecordContract.View, 
         mAdapter.setOnItemClickListener((view, viewType, data, position) -> {
             if (data instanceof OrderRecordBean) {
                 OrderRecordBean recordBean = (OrderRecordBean) data;
-                Bundle value = new Bundle();
-                value.putString("repair_record_id", recordBean.getId());
-                ArmsUtils.startActivity(this, OrderRecordDetailsActivity.class, value);
+                Bundle bundle = new Bundle();
+                bundle.putString("repair_record_id", recordBean.getId());
+                ArmsUtils.startActivity(this, OrderRecordDetailsActivity.class, bundle);
             }
         });
 
