@@ -237,8 +237,8 @@ public class UserCardOpenActivity extends BaseActivity<UserCardOpenContract.View
             showToast(R.string.user_address_no_select);
             return;
         }
-        // Detail address and ID card are optional. When left empty, no value is sent for them,
-        // and clearUserInput resets both after a successful bind.
+        // Detail address and ID card are optional. When left empty, the address is sent empty and
+        // the ID card not at all; clearUserInput resets both after a successful bind.
         mDetailAddress = TextUtils.isEmpty(mEtUserAddressDetails.getText()) ? "" : mEtUserAddressDetails.getText().toString();
         // Gender codes: the man label maps to "0", the female label to "1", and anything else,
         // including the untouched "select" label, to "2".
