@@ -84,8 +84,8 @@ public class DeviceModule extends BaseModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<DeviceBean>>> getDeviceList(String unitId, String scenarioId) {
-        return mApiService.getDeviceList(unitId, scenarioId);
+    public Observable<HttpResult<List<DeviceBean>>> getDeviceList(String areaId, String estateId) {
+        return mApiService.getDeviceList(areaId, estateId);
     }
 
     @Provides
@@ -99,8 +99,8 @@ public class DeviceModule extends BaseModule {
     }
 
     @Provides
-    public Observable<HttpResult<String>> getQrcodeInfo(String serialNo) {
-        return mApiService.getQrcodeInfo(serialNo);
+    public Observable<HttpResult<String>> getQrcodeInfo(String code) {
+        return mApiService.getQrcodeInfo(code);
     }
 
     @Provides
@@ -114,12 +114,12 @@ public class DeviceModule extends BaseModule {
     }
 
     @Provides
-    public Observable<HttpResult<List<MessageDetailsBean>>> getMessageDetails(String type,String aotuId,int pageNum, int pageSize) {
-        return mApiService.getMessageDetails(type,aotuId,pageNum,pageSize);
+    public Observable<HttpResult<List<MessageDetailsBean>>> getMessageDetails(String type,String id,int pageNum, int pageSize) {
+        return mApiService.getMessageDetails(type,id,pageNum,pageSize);
     }
     @Provides
-    public Observable<HttpResult<List<DeviceTypeBean>>> getProductTypeList(String parentId) {
-        return mApiService.getProductTypeList(parentId);
+    public Observable<HttpResult<List<DeviceTypeBean>>> getProductTypeList(String markType) {
+        return mApiService.getProductTypeList(markType);
     }
 
     @Provides
