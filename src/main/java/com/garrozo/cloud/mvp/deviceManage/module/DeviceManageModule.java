@@ -95,8 +95,8 @@ public class DeviceManageModule {
      * 巡检-查询巡检记录
      */
     @Provides
-    public Observable<HttpResult<List<DeviceDailyCheckRecordBean>>> getDeviceDailyCheckRecord(String hashCode, String productId, String type, int pageNo, int pageSize) {
-        return mApiService.getDeviceDailyCheckRecord(hashCode, productId, type, pageNo, pageSize);
+    public Observable<HttpResult<List<DeviceDailyCheckRecordBean>>> getDeviceDailyCheckRecord(String areaId, String estateId, String month, int pageNo, int pageSize) {
+        return mApiService.getDeviceDailyCheckRecord(areaId, estateId, month, pageNo, pageSize);
     }
 
     /**
@@ -134,109 +134,109 @@ public class DeviceManageModule {
      * 设备报修记录
      */
     @Provides
-    public Observable<HttpResult<List<RepairRecordBean>>> getRepairRecord(String hashCode, String productId, String startTime, String endTime, int pageNo, int pageSize, int isStatistics) {
-        return mApiService.getRepairRecord(hashCode, productId, startTime, endTime, pageNo, pageSize, isStatistics);
+    public Observable<HttpResult<List<RepairRecordBean>>> getRepairRecord(String areaId, String estateId, String startTime, String endTime, int type, int pageNum, int pageSize) {
+        return mApiService.getRepairRecord(areaId, estateId, startTime, endTime, type, pageNum, pageSize);
     }
 
     /**
      * 设备溢满管理列表
      */
     @Provides
-    public Observable<HttpResult<List<OverflowManageBean>>> getOverflowManageList(String hashCode, String provinceId, int pageNo, int pageSize) {
-        return mApiService.getOverflowManageList(hashCode, provinceId, pageNo, pageSize);
+    public Observable<HttpResult<List<OverflowManageBean>>> getOverflowManageList(String areaId, String estateId, int pageNo, int pageSize) {
+        return mApiService.getOverflowManageList(areaId, estateId, pageNo, pageSize);
     }
 
     /**
      * 设备通知保洁、市政清理有偿服务
      */
     @Provides
-    public Observable<HttpResult<String>> pushOverflow(String productIds) {
-        return mApiService.pushOverflow(productIds);
+    public Observable<HttpResult<String>> pushOverflow(String productId) {
+        return mApiService.pushOverflow(productId);
     }
 
     /**
      * 溢满覆盖接口
      */
     @Provides
-    public Observable<HttpResult<String>> coverOverflow(String rows) {
-        return mApiService.coverOverflow(rows);
+    public Observable<HttpResult<String>> coverOverflow(String productId) {
+        return mApiService.coverOverflow(productId);
     }
 
     /**
      * 设备推溢满后返回推送状态
      */
     @Provides
-    public Observable<HttpResult<PickRecordBean>> getOverflowStatus(String rows) {
-        return mApiService.getOverflowStatus(rows);
+    public Observable<HttpResult<PickRecordBean>> getOverflowStatus(String productId) {
+        return mApiService.getOverflowStatus(productId);
     }
 
     /**
      * 称重清理管理列表
      */
     @Provides
-    public Observable<HttpResult<List<GarbageDisposalBean>>> getRecordById(String hashCode, int pageNo, int pageSize) {
-        return mApiService.getRecordById(hashCode, pageNo, pageSize);
+    public Observable<HttpResult<List<GarbageDisposalBean>>> getRecordById(String productId, int pageNo, int pageSize) {
+        return mApiService.getRecordById(productId, pageNo, pageSize);
     }
 
     /**
      * 称重
      */
     @Provides
-    public Observable<HttpResult<String>> submitWeight(String params, String rows) {
-        return mApiService.submitWeight(params, rows);
+    public Observable<HttpResult<String>> submitWeight(String id, String weight) {
+        return mApiService.submitWeight(id, weight);
     }
 
     /**
      * 清运记录详情
      */
     @Provides
-    public Observable<HttpResult<ClearanceRecordDetailBean>> getClearanceRecordDetail(String hashCode, String productId, int type, int pageNo, String startTime, String endTime, int pageSize) {
+    public Observable<HttpResult<ClearanceRecordDetailBean>> getClearanceRecordDetail(String productId, String dictId, int pageNum, int pageSize, String startTime, String endTime, int type) {
         // The argument order differs from this method's own parameter order. The service takes
-        // startTime, endTime and pageSize before type and pageNo, so keep both lists aligned when
+        // startTime, endTime and type before pageNum and pageSize, so keep both lists aligned when
         // editing.
-        return mApiService.getClearanceRecordDetail(hashCode, productId, startTime, endTime, pageSize, type, pageNo);
+        return mApiService.getClearanceRecordDetail(productId, dictId, startTime, endTime, type, pageNum, pageSize);
     }
 
     /**
      * 获取设备下拉框
      */
     @Provides
-    public Observable<HttpResult<List<DeviceSelectBean>>> getDeviceSelectList(String provinceId) {
-        return mApiService.getDeviceSelectList(provinceId);
+    public Observable<HttpResult<List<DeviceSelectBean>>> getDeviceSelectList(String estateId) {
+        return mApiService.getDeviceSelectList(estateId);
     }
 
     /**
      * 充值管理
      */
     @Provides
-    public Observable<HttpResult<List<RechargeManageBean>>> getRechargeManageList(String provinceId, String areaId, String estateId, int pageNo, int pageSize) {
+    public Observable<HttpResult<List<RechargeManageBean>>> getRechargeManageList(String areaId, String estateId, String scenario, int pageNo, int pageSize) {
         // The method is named getRechargeManageList but calls getRechargeManageRecord. The
         // parameters pass straight through.
-        return mApiService.getRechargeManageRecord(provinceId, areaId, estateId, pageNo, pageSize);
+        return mApiService.getRechargeManageRecord(areaId, estateId, scenario, pageNo, pageSize);
     }
 
     /**
      * 充值
      */
     @Provides
-    public Observable<HttpResult<RechargeResponseBean>> doRecharge(String params, String coinNum) {
-        return mApiService.doRecharge(params, coinNum);
+    public Observable<HttpResult<RechargeResponseBean>> doRecharge(String productId, String coinNum) {
+        return mApiService.doRecharge(productId, coinNum);
     }
 
     /**
      * 获取巡检兑换记录
      */
     @Provides
-    public Observable<HttpResult<List<InspectRechargeRecordBean>>> getInspectRechargeRecord(String hashCode, String productId, String startTime, int pageNo, int pageSize, int type) {
-        return mApiService.getInspectRechargeRecord(hashCode, productId, startTime, pageNo, pageSize, type);
+    public Observable<HttpResult<List<InspectRechargeRecordBean>>> getInspectRechargeRecord(String productId, String startDate, String endDate, int type, int pageNo, int pageSize) {
+        return mApiService.getInspectRechargeRecord(productId, startDate, endDate, type, pageNo, pageSize);
     }
 
     /**
      * 扫码识别获取当前区域内所有小区
      */
     @Provides
-    public Observable<HttpResult<List<InstallCommunityBean>>> getInstallCommunity(String provinceId, String areaId) {
-        return mApiService.getInstallCommunityList(provinceId, areaId);
+    public Observable<HttpResult<List<InstallCommunityBean>>> getInstallCommunity(String areaId, String tenantId) {
+        return mApiService.getInstallCommunityList(areaId, tenantId);
     }
 
     /**
@@ -251,53 +251,53 @@ public class DeviceManageModule {
      * 扫码识别设备
      */
     @Provides
-    public Observable<HttpResult<ScanInstallDeviceBean>> scanQueryDeviceInfo(String hashCode) {
-        return mApiService.scanQueryDeviceInfo(hashCode);
+    public Observable<HttpResult<ScanInstallDeviceBean>> scanQueryDeviceInfo(String productId) {
+        return mApiService.scanQueryDeviceInfo(productId);
     }
 
     /**
      * 完成安装
      */
     @Provides
-    public Observable<HttpResult<String>> finishInstall(String productId, String productProvinceId, String productProvinceName, String productCityId, String productCityName,
-                                                        String productAreaId, String productAreaName, String productEstateId, String productEstateName, String productAddress,
-                                                        String lo, String la, String places, String category, String categoryNum, String personName) {
+    public Observable<HttpResult<String>> finishInstall(String productId, String provinceId, String provinceName, String cityId, String cityName,
+                                                        String areaId, String areaName, String estateId, String estateName, String address,
+                                                        String lo, String la, String operation, String scenario, String categoryNum, String name) {
         // All sixteen strings are forwarded in declaration order, so swapping two adjacent String
         // parameters would compile silently and send wrong fields.
-        return mApiService.finishInstall(productId, productProvinceId, productProvinceName, productCityId, productCityName,
-                productAreaId, productAreaName, productEstateId, productEstateName, productAddress, lo, la,
-                places, category, categoryNum, personName);
+        return mApiService.finishInstall(productId, provinceId, provinceName, cityId, cityName,
+                areaId, areaName, estateId, estateName, address, lo, la,
+                operation, scenario, categoryNum, name);
     }
 
     /**
      * 清运记录列表
      */
     @Provides
-    public Observable<HttpResult<List<PickRecordBean>>> getPickRecordList(String treeCode, String provinceId, String areaId, int offset, int limit) {
-        // Paging here uses offset and limit, unlike the pageNo and pageSize used by the other list
-        // calls.
-        return mApiService.getPickRecordList(treeCode, provinceId, areaId, offset, limit);
+    public Observable<HttpResult<List<PickRecordBean>>> getPickRecordList(String areaId, String estateId, String scenario, int pageNum, int pageSize) {
+        // Paging here sends pageNum and pageSize, unlike the pageNo and pageSize sent by most other
+        // list calls.
+        return mApiService.getPickRecordList(areaId, estateId, scenario, pageNum, pageSize);
     }
 
     @Provides
-    public Observable<HttpResult<List<PickRecordBean>>> getPickRecordAlarmState(String rows) {
-        return mApiService.getPickRecordAlarmState(rows);
+    public Observable<HttpResult<List<PickRecordBean>>> getPickRecordAlarmState(String productId) {
+        return mApiService.getPickRecordAlarmState(productId);
     }
 
     /**
      * 工程部-营运部-微信公众号打开-设备维护-设备安装跳转页
      */
     @Provides
-    public Observable<HttpResult<List<ScanDeviceQueryBean>>> getProductList(String provinceId) {
-        return mApiService.getProductList(provinceId);
+    public Observable<HttpResult<List<ScanDeviceQueryBean>>> getProductList(String productId) {
+        return mApiService.getProductList(productId);
     }
 
     /**
      * 工程部获取设备管理列表
      */
     @Provides
-    public Observable<HttpResult<List<DeviceManageBean>>> getDeviceManageList(String treeCode, String status, String desc, String provinceId, int pageNo, int pageSize) {
-        return mApiService.getDeviceManageList(treeCode, status, desc, provinceId, pageNo, pageSize);
+    public Observable<HttpResult<List<DeviceManageBean>>> getDeviceManageList(String areaId, String estateId, String scenario, String state, int pageNo, int pageSize) {
+        return mApiService.getDeviceManageList(areaId, estateId, scenario, state, pageNo, pageSize);
     }
 
     @Provides
@@ -309,8 +309,8 @@ public class DeviceManageModule {
      * 投放拍照列表
      */
     @Provides
-    public Observable<HttpResult<List<DeliveryPhotoBean>>> getDeliveryPhoto(String provinceId, int pageNo, int pageSize) {
-        return mApiService.getDeliveryPhoto(provinceId, pageNo, pageSize);
+    public Observable<HttpResult<List<DeliveryPhotoBean>>> getDeliveryPhoto(String productId, int pageNo, int pageSize) {
+        return mApiService.getDeliveryPhoto(productId, pageNo, pageSize);
     }
 
 
@@ -318,8 +318,8 @@ public class DeviceManageModule {
      * 日巡检查询(非运营部)
      */
     @Provides
-    public Observable<HttpResult<List<DailyCheckRecordBean>>> getDailyCheckRecord(String hashCode, String productId, int pageNo, int pageSize) {
-        return mApiService.getDailyCheckRecord(hashCode, productId, pageNo, pageSize);
+    public Observable<HttpResult<List<DailyCheckRecordBean>>> getDailyCheckRecord(String productId, String month, int pageNo, int pageSize) {
+        return mApiService.getDailyCheckRecord(productId, month, pageNo, pageSize);
     }
 
 
@@ -327,48 +327,48 @@ public class DeviceManageModule {
      * 查询提交维修记录
      */
     @Provides
-    public Observable<HttpResult<List<SubmitRepairRecordBean>>> getSubmitRepairRecord(String hashCode, String productId, String startTime, int pageNo, int pageSize, int type) {
-        return mApiService.getSubmitRepairRecord(hashCode, productId, startTime, pageNo, pageSize, type);
+    public Observable<HttpResult<List<SubmitRepairRecordBean>>> getSubmitRepairRecord(String productId, String startTime, String endTime, int type, int pageNo, int pageSize) {
+        return mApiService.getSubmitRepairRecord(productId, startTime, endTime, type, pageNo, pageSize);
     }
 
     /**
      * 查询运营溢满记录
      */
     @Provides
-    public Observable<HttpResult<List<OverflowRecordBean>>> getOverflowRecord2(String hashCode, String productId, String startTime, int pageNo, int pageSize, int type) {
+    public Observable<HttpResult<List<OverflowRecordBean>>> getOverflowRecord2(String productId, String startDate, String endDate, int type, int pageNo, int pageSize) {
         // The method name getOverflowRecord2 maps to the service's getOperationOverflowRecord.
-        return mApiService.getOperationOverflowRecord(hashCode, productId, startTime, pageNo, pageSize, type);
+        return mApiService.getOperationOverflowRecord(productId, startDate, endDate, type, pageNo, pageSize);
     }
 
     /**
      * 查询运营充值记录
      */
     @Provides
-    public Observable<HttpResult<List<RechargeRecordBean>>> getRechargeRecord(String hashCode, String productId, String startTime, int pageNo, int pageSize, int type) {
-        return mApiService.getRechargeRecord(hashCode, productId, startTime, pageNo, pageSize, type);
+    public Observable<HttpResult<List<RechargeRecordBean>>> getRechargeRecord(String productId, String startDate, String endDate, int type, int pageNo, int pageSize) {
+        return mApiService.getRechargeRecord(productId, startDate, endDate, type, pageNo, pageSize);
     }
 
     /**
      * 清洁管理-清运计划列表
      */
     @Provides
-    public Observable<HttpResult<List<CleanManageBean>>> getCleanManageList(String treeCode, String provinceId, String areaId, int pageNo, int pageSize) {
-        return mApiService.getCleanManageList(treeCode, provinceId, areaId, pageNo, pageSize);
+    public Observable<HttpResult<List<CleanManageBean>>> getCleanManageList(String areaId, String estateId, String scenario, int pageNo, int pageSize) {
+        return mApiService.getCleanManageList(areaId, estateId, scenario, pageNo, pageSize);
     }
 
     /**
      * 清洁管理-清运计划安排
      */
     @Provides
-    public Observable<HttpResult<CleanManageDetailsBean>> getCleanManageDetails(String treeCode, String provinceId, String areaId, String type, int pageNo, int pageSize, int flag) {
-        return mApiService.getCleanManageDetails(treeCode, provinceId, areaId, type, pageNo, pageSize, flag);
+    public Observable<HttpResult<CleanManageDetailsBean>> getCleanManageDetails(String productId, String dictId, String startDate, String endDate, int type, int pageNum, int pageSize) {
+        return mApiService.getCleanManageDetails(productId, dictId, startDate, endDate, type, pageNum, pageSize);
     }
 
     /**
      * 清洁管理-清运计划安排-点击名称查看五个表数据
      */
     @Provides
-    public Observable<HttpResult<CleanManageDetailsCheckBean>> getCleanManageDetailsCheck(String treeCode, String provinceId) {
-        return mApiService.getCleanManageDetailsCheck(treeCode, provinceId);
+    public Observable<HttpResult<CleanManageDetailsCheckBean>> getCleanManageDetailsCheck(String pickupRecordId, String dictIds) {
+        return mApiService.getCleanManageDetailsCheck(pickupRecordId, dictIds);
     }
 }
