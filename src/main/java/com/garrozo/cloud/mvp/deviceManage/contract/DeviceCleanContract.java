@@ -12,8 +12,8 @@ import java.util.List;
 public interface DeviceCleanContract {
     interface View extends AreaUnitDeviceTypeContract.View{
 
-        void getDeviceCleanListSuccess(List<PickRecordBean> list, boolean isRefresh);
-        void getDeviceCleanListFailed(String message, boolean isRefresh);
+        void getDeviceCleanListSuccess(List<PickRecordBean> list, boolean isLoadMore);
+        void getDeviceCleanListFailed(String message, boolean isLoadMore);
 
         /**
          * The position given to the request is returned so the view can update that row in place.
@@ -25,18 +25,18 @@ public interface DeviceCleanContract {
         void toggleDeviceStatusFailed(String message);
 
         /**
-         * The scanned qrcode is returned with its device id so the view can match the result to
-         * its scan.
+         * The category's dataValue is returned with the qrcode content so the view can match the
+         * result to its scan.
          */
-        void getQrcodeInfoSuccess(String qrcode, String deviceId);
+        void getQrcodeInfoSuccess(String dataValue, String qrcodeContent);
         /**
-         * Failure carries a code as well as a message, unlike the other failed callbacks here.
+         * Failure carries the dataValue and a message, unlike the other failed callbacks here.
          */
-        void getQrcodeInfoError(String code, String message);
+        void getQrcodeInfoError(String dataValue, String message);
         /**
          * Called while the qrcode lookup is in progress, before success or error.
          */
-        void gettingQrcodeInfo(String qrcode);
+        void gettingQrcodeInfo(String dataValue);
 
         /**
          * Overflow callbacks return the row position and the bean so the list item can be redrawn.
@@ -52,7 +52,7 @@ public interface DeviceCleanContract {
     }
 
     interface Presenter extends AreaUnitDeviceTypeContract.Presenter{
-        void getDeviceCleanList(String areaId , String eastateId , String deviceType , int startDate, int endDate, boolean isRefresh);
+        void getDeviceCleanList(String areaId , String eastateId , String scenario , int pageNum, int pageSize, boolean isLoadMore);
 
         void getPickRecordAlarmState(String deviceId, int position);
 
@@ -60,11 +60,11 @@ public interface DeviceCleanContract {
          * Has no matching success callback in this view; the result reaches the view through other
          * callbacks.
          */
-        void getDeviceStatus(String deviceId, int type);
+        void getDeviceStatus(String productId, int lastStatus);
 
-        void toggleDeviceStatus(String deviceId, int status, int type);
+        void toggleDeviceStatus(String productId, int targetStatus, int lastStatus);
 
-        void getQrcodeInfo(String qrcode, String areaId,String eastateId,String deviceType);
+        void getQrcodeInfo(String dataValue, String userId,String mac,String dictId);
 
         void pushOverflow(int position, PickRecordBean pickRecordBean);
         void coverOverflow(int position, PickRecordBean pickRecordBean);

@@ -47,11 +47,11 @@ public class DeviceCleanPresenter extends AreaUnitDeviceTypePresenter<DeviceClea
     /**
      * 获取设备清理记录列表信息
      *
-     * @param deviceType 设备型号
+     * @param scenario 设备型号
      */
     @Override
-    public void getDeviceCleanList(String keyword, String deviceType, String areaId, int pageNum, int currentPage, boolean isLoadMore) {
-        mDeviceManageModule.getPickRecordList(keyword, deviceType, areaId, pageNum, currentPage)
+    public void getDeviceCleanList(String areaId, String estateId, String scenario, int pageNum, int pageSize, boolean isLoadMore) {
+        mDeviceManageModule.getPickRecordList(areaId, estateId, scenario, pageNum, pageSize)
                 .compose(RxSchedulers.<HttpResult<List<PickRecordBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<PickRecordBean>>(this) {
                     @Override
@@ -70,19 +70,19 @@ public class DeviceCleanPresenter extends AreaUnitDeviceTypePresenter<DeviceClea
      * 设备开关
      *
      * @param productId 产品密钥
-     * @param info      目标开关状态，0：关闭，1：开启
-     * @param status    请求前开关状态，0：处于关闭状态，1：处于开启状态
+     * @param targetStatus 目标开关状态，0：关闭，1：开启
+     * @param lastStatus   请求前开关状态，0：处于关闭状态，1：处于开启状态
      */
     @Override
-    public void toggleDeviceStatus(String productId, int info, int status) {
-        mDeviceModule.toggleDeviceStatus(productId, info)
+    public void toggleDeviceStatus(String productId, int targetStatus, int lastStatus) {
+        mDeviceModule.toggleDeviceStatus(productId, targetStatus)
                 .compose(RxSchedulers.<HttpResult<String>>applySchedulers())
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
                     public void onResult(String data) {
                         // The toggle call only sends the command; success is confirmed by polling
                         // the device status, using the state from before the request.
-                        getDeviceStatus(productId, status);
+                        getDeviceStatus(productId, lastStatus);
                     }
 
                     @Override
@@ -96,11 +96,11 @@ public class DeviceCleanPresenter extends AreaUnitDeviceTypePresenter<DeviceClea
      * 获取设备状态
      */
     @Override
-    public void getDeviceStatus(String productId, final int status) {
+    public void getDeviceStatus(String productId, final int lastStatus) {
         // Poll counter and last seen status, held in one-element arrays so the anonymous callbacks
         // below can update and read them across repeats.
-        final int[] i = {0};
-        final int[] re = {0};
+        final int[] retryCount = {0};
+        final int[] newStatus = {0};
 
         mDeviceModule.getDeviceStatus(productId)
                 .subscribeOn(Schedulers.io())
@@ -117,20 +117,20 @@ public class DeviceCleanPresenter extends AreaUnitDeviceTypePresenter<DeviceClea
                     public boolean test(HttpResult<DeviceStatusBean> result) throws Exception {
                         // Counts every response, including failed ones, so a failed request also
                         // ends polling through the final return true.
-                        i[0]++;
+                        retryCount[0]++;
                         //3秒 * 5次
-                        if (i[0] <= 5 && result.isSuccess()) {
-                            re[0] = result.getData().getStatus();
+                        if (retryCount[0] <= 5 && result.isSuccess()) {
+                            newStatus[0] = result.getData().getStatus();
                             // Statuses 5 and 6 end polling at once and are reported from onClose
                             // as an unknown error.
-                            if (re[0] != 5 && re[0] != 6) {
+                            if (newStatus[0] != 5 && newStatus[0] != 6) {
                                 // A device that was off (status 0) is done when it reports 2; one
                                 // that was on is done when it reports 4. Any other value returns
                                 // false and polling continues.
-                                if (status == 0) {
-                                    return re[0] == 2;
+                                if (lastStatus == 0) {
+                                    return newStatus[0] == 2;
                                 } else {
-                                    return re[0] == 4;
+                                    return newStatus[0] == 4;
                                 }
                             }
                         }
@@ -143,10 +143,10 @@ public class DeviceCleanPresenter extends AreaUnitDeviceTypePresenter<DeviceClea
                         // Success is reported only when the last status matches the expected
                         // target; a stop caused by timeout or by status 5 or 6 falls through here
                         // silently.
-                        if (status == 0 && re[0] == 2) {
+                        if (lastStatus == 0 && newStatus[0] == 2) {
                             //开
                             getView().toggleDeviceStatusSuccess();
-                        } else if (status == 1 && re[0] == 4) {
+                        } else if (lastStatus == 1 && newStatus[0] == 4) {
                             //关
                             getView().toggleDeviceStatusSuccess();
                         }
@@ -162,9 +162,9 @@ public class DeviceCleanPresenter extends AreaUnitDeviceTypePresenter<DeviceClea
                         super.onClose();
                         // A counter of 6 means five polls passed without the target status, which
                         // is reported as a timeout.
-                        if (i[0] > 5) {
+                        if (retryCount[0] > 5) {
                             getView().toggleDeviceStatusFailed("请求超时");
-                        } else if (re[0] == 5 || re[0] == 6) {
+                        } else if (newStatus[0] == 5 || newStatus[0] == 6) {
                             getView().toggleDeviceStatusFailed("未知异常");
                         }
                     }
@@ -174,14 +174,14 @@ public class DeviceCleanPresenter extends AreaUnitDeviceTypePresenter<DeviceClea
     /**
      * 获取二维码对应的设备信息
      *
-     * @param qrcode 唯一标识
+     * @param dataValue 分类
      */
     @Override
-    public void getQrcodeInfo(final String qrcode, String width, String margin, String level) {
-        // Builds the request key from the three size parameters, for example width 200, margin 1,
-        // level H gives "operation_200_1_H".
-        String info = MessageFormat.format("operation_{0}_{1}_{2}", width, margin, level);
-        mDeviceModule.getQrcodeInfo(info)
+    public void getQrcodeInfo(final String dataValue, String userId, String mac, String dictId) {
+        // Builds the request code from the user id, mac and dict id, for example user 12, mac A1B2,
+        // dict 3 gives "operation_12_A1B2_3".
+        String code = MessageFormat.format("operation_{0}_{1}_{2}", userId, mac, dictId);
+        mDeviceModule.getQrcodeInfo(code)
                 .compose(RxSchedulers.<HttpResult<String>>applySchedulers())
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
@@ -189,17 +189,17 @@ public class DeviceCleanPresenter extends AreaUnitDeviceTypePresenter<DeviceClea
                         super.onCall();
                         // Tells the view that loading has started for this qrcode before any
                         // result comes back.
-                        getView().gettingQrcodeInfo(qrcode);
+                        getView().gettingQrcodeInfo(dataValue);
                     }
 
                     @Override
                     public void onResult(String data) {
-                        getView().getQrcodeInfoSuccess(qrcode, data);
+                        getView().getQrcodeInfoSuccess(dataValue, data);
                     }
 
                     @Override
                     public void onError(String msg) {
-                        getView().getQrcodeInfoError(qrcode, msg);
+                        getView().getQrcodeInfoError(dataValue, msg);
                     }
                 });
     }

@@ -338,7 +338,7 @@ public class DeviceCleanActivity extends BaseActivity<DeviceCleanContract.View, 
     }
 
     @Override
-    public void gettingQrcodeInfo(String mac) {
+    public void gettingQrcodeInfo(String dataValue) {
         // The dialog and its listener are created once and reused; each call resets the title and
         // clears the previous code.
         if (mQrCodeScanDialog == null) {
@@ -364,7 +364,7 @@ public class DeviceCleanActivity extends BaseActivity<DeviceCleanContract.View, 
             });
         }
         // 设置对话框标题
-        mQrCodeScanDialog.setTitleView(mac + getString(R.string.clean_qrcode_title));
+        mQrCodeScanDialog.setTitleView(dataValue + getString(R.string.clean_qrcode_title));
         mQrCodeScanDialog.clearQrcode();
 
         // 显示对话框
@@ -373,7 +373,7 @@ public class DeviceCleanActivity extends BaseActivity<DeviceCleanContract.View, 
 
 
     @Override
-    public void getQrcodeInfoSuccess(String mac, String qrcodeContent) {
+    public void getQrcodeInfoSuccess(String dataValue, String qrcodeContent) {
         // Results arriving after the dialog is closed are ignored.
         if (mQrCodeScanDialog != null && mQrCodeScanDialog.isShowing()) {
             Bitmap bitmap = QrUtils.createQRCode(qrcodeContent, (int) Utils.getDimension(R.dimen.size_200dp), null);
@@ -387,7 +387,7 @@ public class DeviceCleanActivity extends BaseActivity<DeviceCleanContract.View, 
     }
 
     @Override
-    public void getQrcodeInfoError(String mac, String message) {
+    public void getQrcodeInfoError(String dataValue, String message) {
         if (mQrCodeScanDialog != null && mQrCodeScanDialog.isShowing()) {
             // 获取二维码信息失败
             mQrCodeScanDialog.refreshQrcode(null, message);
