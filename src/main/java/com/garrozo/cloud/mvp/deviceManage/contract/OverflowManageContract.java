@@ -17,8 +17,8 @@ public interface OverflowManageContract {
         void getAreaListFailed(String message);
         void getEastateListSuccess(List<EastateBean> list);
         void getEastateListFailed(String message);
-        void getOverflowManageListSuccess(List<OverflowManageBean> list, boolean isRefresh);
-        void getOverflowManageListFailed(String message, boolean isRefresh);
+        void getOverflowManageListSuccess(List<OverflowManageBean> list, boolean isLoadMore);
+        void getOverflowManageListFailed(String message, boolean isLoadMore);
 
         /**
          * The pos argument returned with the bean lets the view update that list row.
@@ -37,15 +37,15 @@ public interface OverflowManageContract {
         void getAreaList();
         void getEastateList(String areaId);
         /**
-         * The rateType and type values are passed through to the list request as given.
+         * The pageNum and pageSize values are passed through to the list request as given.
          */
-        void getOverflowManageList(String areaId, String eastateId, int rateType, int type, boolean isRefresh);
+        void getOverflowManageList(String areaId, String eastateId, int pageNum, int pageSize, boolean isLoadMore);
         /**
          * Has no matching success callback in this view; the result reaches the view through other
          * callbacks.
          */
-        void getDeviceStatus(String deviceId, int type);
-        void toggleDeviceStatus(String deviceId, int status, int type);
+        void getDeviceStatus(String productId, int lastStatus);
+        void toggleDeviceStatus(String productId, int targetStatus, int lastStatus);
 
         /**
          * The pos and bean are sent back in the matching success callback.

@@ -67,8 +67,8 @@ public class OverflowManagePresenter extends BasePresenterImpl<OverflowManageCon
     }
 
     @Override
-    public void getOverflowManageList(String orgId, String address, int pageNum, int pageSize, boolean isLoadMore) {
-        mDeviceManageModule.getOverflowManageList(orgId, address, pageNum, pageSize)
+    public void getOverflowManageList(String areaId, String estateId, int pageNum, int pageSize, boolean isLoadMore) {
+        mDeviceManageModule.getOverflowManageList(areaId, estateId, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<OverflowManageBean>>(this) {
                     @Override
@@ -122,8 +122,8 @@ public class OverflowManagePresenter extends BasePresenterImpl<OverflowManageCon
     }
 
     @Override
-    public void toggleDeviceStatus(String productId, int isStart, int lastStatus) {
-        mDeviceModule.toggleDeviceStatus(productId, isStart)
+    public void toggleDeviceStatus(String productId, int targetStatus, int lastStatus) {
+        mDeviceModule.toggleDeviceStatus(productId, targetStatus)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override
