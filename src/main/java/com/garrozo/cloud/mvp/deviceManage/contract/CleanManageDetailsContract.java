@@ -8,14 +8,14 @@ import com.garrozo.cloud.mvp.deviceManage.module.entity.CleanManageDetailsBean;
  */
 public interface CleanManageDetailsContract {
     interface View extends BaseView {
-        void getCleanRecordDetailSuccess(CleanManageDetailsBean cleanManageDetailsBean, boolean isRefresh);
-        void getCleanRecordDetailFailed(String message, boolean isRefresh);
+        void getCleanRecordDetailSuccess(CleanManageDetailsBean cleanManageDetailsBean, boolean isLoadMore);
+        void getCleanRecordDetailFailed(String message, boolean isLoadMore);
     }
     interface Presenter  {
         /**
-         * Carries the same area, estate, type and date filters as the list, plus the record id and
-         * an int type.
+         * Carries the device, dictionary entry, dates and date type filters, plus the page number
+         * and size.
          */
-        void getCleanRecordDetail(String areaId,  String eastateId,String deviceType, String recordId,int startDate,int endDate, int type, boolean isRefresh);
+        void getCleanRecordDetail(String productId,  String dictId,String startDate, String endDate,int dateType,int pageNum, int pageSize, boolean isLoadMore);
     }
 }

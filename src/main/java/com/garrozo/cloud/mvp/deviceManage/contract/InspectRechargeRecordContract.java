@@ -6,18 +6,17 @@ import com.garrozo.cloud.mvp.deviceManage.module.entity.InspectRechargeRecordBea
 import java.util.List;
 
 /**
- * Contract for inspection recharge records, filtered by area, estate, device type, dates and
- * status.
+ * Contract for inspection recharge records, filtered by device, dates and date type.
  */
 public interface InspectRechargeRecordContract {
     interface View extends BaseView {
-        void getRechargeRecordSuccess(List<InspectRechargeRecordBean> list, boolean isRefresh);
-        void getRechargeRecordFailed(String message, boolean isRefresh);
+        void getRechargeRecordSuccess(List<InspectRechargeRecordBean> list, boolean isLoadMore);
+        void getRechargeRecordFailed(String message, boolean isLoadMore);
     }
     interface Presenter  {
         /**
-         * The int status filter is passed through to the request as given.
+         * The int dateType filter is passed through to the request as given.
          */
-        void getRechargeRecord(String areaId, String eastateId, String deviceType,int startDate,int endDate, int status, boolean isRefresh);
+        void getRechargeRecord(String productId, String startDate, String endDate,int dateType,int pageNum, int pageSize, boolean isLoadMore);
     }
 }

@@ -6,15 +6,15 @@ import com.garrozo.cloud.mvp.deviceManage.module.entity.OverflowRecordBean;
 import java.util.List;
 
 /**
- * Contract for the overflow record list, filtered by area, estate, device type, dates and type.
+ * Contract for the overflow record list, filtered by device, dates and date type.
  */
 public interface OverflowRecordFragmentContract {
     interface Presenter {
-        void getOverflowRecord(String areaId, String eastateId,String deviceType,int startDate, int endDate, int type, boolean isRefresh);
+        void getOverflowRecord(String productId, String startDate,String endDate,int dateType, int pageNum, int pageSize, boolean isLoadMore);
     }
 
     interface View extends BaseView{
-        void getOverflowRecordSuccess(List<OverflowRecordBean> overflowRecordList, boolean isRefresh);
-        void getOverflowRecordFailed(String message, boolean isRefresh);
+        void getOverflowRecordSuccess(List<OverflowRecordBean> overflowRecordList, boolean isLoadMore);
+        void getOverflowRecordFailed(String message, boolean isLoadMore);
     }
 }

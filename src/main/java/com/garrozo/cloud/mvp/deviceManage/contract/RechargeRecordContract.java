@@ -6,14 +6,14 @@ import com.garrozo.cloud.mvp.deviceManage.module.entity.RechargeRecordBean;
 import java.util.List;
 
 /**
- * Contract for recharge records, filtered by area, estate, device type, dates and type.
+ * Contract for recharge records, filtered by device, dates and date type.
  */
 public interface RechargeRecordContract {
     interface View extends BaseView {
-        void getRechargeRecordSuccess(List<RechargeRecordBean> list, boolean isRefresh);
-        void getRechargeRecordFailed(String message, boolean isRefresh);
+        void getRechargeRecordSuccess(List<RechargeRecordBean> list, boolean isLoadMore);
+        void getRechargeRecordFailed(String message, boolean isLoadMore);
     }
     interface Presenter  {
-        void getRechargeRecord(String areaId, String eastateId, String deviceType,int startDate,int endDate, int type, boolean isRefresh);
+        void getRechargeRecord(String productId, String startDate, String endDate,int dateType,int pageNum, int pageSize, boolean isLoadMore);
     }
 }

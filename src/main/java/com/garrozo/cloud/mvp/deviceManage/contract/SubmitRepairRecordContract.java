@@ -6,14 +6,14 @@ import com.garrozo.cloud.mvp.deviceManage.module.entity.SubmitRepairRecordBean;
 import java.util.List;
 
 /**
- * Contract for submitted repair records, filtered by area, estate, device type, dates and type.
+ * Contract for submitted repair records, filtered by device, times and date type.
  */
 public interface SubmitRepairRecordContract {
     interface View extends BaseView {
-        void getSubmitRepairRecordSuccess(List<SubmitRepairRecordBean> list, boolean isRefresh);
-        void getSubmitRepairRecordFailed(String message, boolean isRefresh);
+        void getSubmitRepairRecordSuccess(List<SubmitRepairRecordBean> list, boolean isLoadMore);
+        void getSubmitRepairRecordFailed(String message, boolean isLoadMore);
     }
     interface Presenter  {
-        void getSubmitRepairRecord(String areaId, String eastateId, String deviceType,int startDate,int endDate, int type, boolean isRefresh);
+        void getSubmitRepairRecord(String productId, String startTime, String endTime,int dateType,int pageNum, int pageSize, boolean isLoadMore);
     }
 }

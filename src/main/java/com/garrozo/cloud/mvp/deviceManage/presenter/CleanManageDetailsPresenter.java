@@ -22,10 +22,10 @@ public class CleanManageDetailsPresenter extends BasePresenterImpl<CleanManageDe
     }
 
     @Override
-    public void getCleanRecordDetail(String areaId, String type, String state, String deviceName, int beginDate, int endDate, int page, final boolean isLoadMore) {
-        // No argument checking is done here. Nulls and the int date and page values go to the
-        // module as given.
-        mDeviceManageModule.getCleanManageDetails(areaId, type, state, deviceName, beginDate, endDate, page)
+    public void getCleanRecordDetail(String productId, String dictId, String startDate, String endDate, int dateType, int pageNum, int pageSize, final boolean isLoadMore) {
+        // No argument checking is done here. Nulls and the int date type and page values go to
+        // the module as given.
+        mDeviceManageModule.getCleanManageDetails(productId, dictId, startDate, endDate, dateType, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<CleanManageDetailsBean>(this) {
                     @Override

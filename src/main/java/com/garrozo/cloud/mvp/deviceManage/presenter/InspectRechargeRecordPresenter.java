@@ -31,10 +31,10 @@ public class InspectRechargeRecordPresenter extends BasePresenterImpl<InspectRec
      * to append the page or replace the list.
      */
     @Override
-    public void getRechargeRecord(String companyId, String userId, String month, int page, int pageSize, int status, boolean isLoadMore) {
+    public void getRechargeRecord(String productId, String startDate, String endDate, int dateType, int pageNum, int pageSize, boolean isLoadMore) {
 
         // The six query arguments go to the module unchanged and in the same order.
-        mInspectorUserModule.getInspectRechargeRecord(companyId, userId, month, page, pageSize, status)
+        mInspectorUserModule.getInspectRechargeRecord(productId, startDate, endDate, dateType, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<InspectRechargeRecordBean>>(this) {
                     @Override

@@ -24,10 +24,10 @@ public class OverflowRecordFragmentPresenter extends BasePresenterImpl<OverflowR
     }
 
     @Override
-    public void getOverflowRecord(String orgId, String address, String state, int paymentType, int pageNum, int pageSize, boolean isLoadMore) {
-        // The state and paymentType filters are passed to the server unchanged. This call uses
+    public void getOverflowRecord(String productId, String startDate, String endDate, int dateType, int pageNum, int pageSize, boolean isLoadMore) {
+        // The date and dateType filters are passed to the server unchanged. This call uses
         // getOverflowRecord2, not the other record endpoint.
-        mDeviceManageModule.getOverflowRecord2(orgId, address, state, paymentType, pageNum, pageSize)
+        mDeviceManageModule.getOverflowRecord2(productId, startDate, endDate, dateType, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<OverflowRecordBean>>(this) {
                     @Override

@@ -24,10 +24,10 @@ public class RechargeRecordFragmentPresenter  extends BasePresenterImpl<Recharge
     {
     }
     @Override
-    public void getRechargeRecord(String deviceId, String areaId, String eastateId, int pageNum, int pageSize, int type, boolean isLoadMore) {
+    public void getRechargeRecord(String productId, String startDate, String endDate, int dateType, int pageNum, int pageSize, boolean isLoadMore) {
         // The view callbacks get isLoadMore back unchanged, so the view can tell a next-page
         // append from a first-page replace.
-        mDeviceManageModule.getRechargeRecord(deviceId,areaId,eastateId,pageNum,pageSize,type).compose(
+        mDeviceManageModule.getRechargeRecord(productId,startDate,endDate,dateType,pageNum,pageSize).compose(
                 RxSchedulers.<HttpResult<List<RechargeRecordBean>>>applySchedulers()
         ).subscribe(new HttpResultObserver<List<RechargeRecordBean>>(this){
             @Override

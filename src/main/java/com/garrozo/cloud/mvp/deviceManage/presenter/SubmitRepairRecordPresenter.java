@@ -26,11 +26,11 @@ public class SubmitRepairRecordPresenter extends BasePresenterImpl<SubmitRepairR
     SubmitRepairRecordPresenter() { }
 
     @Override
-    public void getSubmitRepairRecord(String timeStart, String timeEnd, String faultType, int status, int id, int page, boolean isLoadMore) {
+    public void getSubmitRepairRecord(String productId, String startTime, String endTime, int dateType, int pageNum, int pageSize, boolean isLoadMore) {
         // The observer is built with this presenter, which hands the request's lifetime to the
         // base presenter; the schedulers transformer decides which threads the call and the
         // callbacks run on.
-        mDeviceManageModule.getSubmitRepairRecord(timeStart, timeEnd, faultType, status, id, page).compose(RxSchedulers.<HttpResult<List<SubmitRepairRecordBean>>>applySchedulers()).subscribe(new HttpResultObserver<List<SubmitRepairRecordBean>>(this) {
+        mDeviceManageModule.getSubmitRepairRecord(productId, startTime, endTime, dateType, pageNum, pageSize).compose(RxSchedulers.<HttpResult<List<SubmitRepairRecordBean>>>applySchedulers()).subscribe(new HttpResultObserver<List<SubmitRepairRecordBean>>(this) {
             @Override
             public void onResult(List<SubmitRepairRecordBean> list) {
                 // isLoadMore is passed back untouched so the view can tell whether to append the
