@@ -6,19 +6,19 @@ import com.garrozo.cloud.mvp.deviceManage.module.entity.DeliveryPhotoBean;
 import java.util.List;
 
 /**
- * Contract for the delivery photo list of one estate within a date range.
+ * Contract for the delivery photo list of one device, page by page.
  */
 public interface DeliveryPhotoContract {
 
     interface Presenter {
-        void getDeliveryPhoto(String eastateId,int startDate,int endDate, boolean isRefresh);
+        void getDeliveryPhoto(String productId,int pageNum,int pageSize, boolean isLoadMore);
     }
 
     interface View extends BaseView {
         /**
          * The returned list and isRefresh together let the view replace or extend its photos.
          */
-        void getDeliveryPhotoSuccess(List<DeliveryPhotoBean> list, boolean isRefresh);
-        void getDeliveryPhotoFailed(String message, boolean isRefresh);
+        void getDeliveryPhotoSuccess(List<DeliveryPhotoBean> list, boolean isLoadMore);
+        void getDeliveryPhotoFailed(String message, boolean isLoadMore);
     }
 }

@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Contract for submitting a daily check of one device with an address, remark and photo files.
+ * Contract for submitting a daily check of one device with a hash code, content and photo files.
  */
 public interface DeviceDailyCheckContract {
 
@@ -14,7 +14,7 @@ public interface DeviceDailyCheckContract {
         /**
          * The file list holds the photos to upload with the check.
          */
-        void deviceDailyPunch(String deviceId, String address, String remark, List<File> fileList);
+        void deviceDailyPunch(String hashCode, String productId, String content, List<File> fileList);
     }
 
     interface View extends BaseView {

@@ -22,9 +22,9 @@ public interface DeviceDailyCheckRecordContract {
         void getAreaList();
 
         /**
-         * Records are filtered by area, estate, device and int date range.
+         * Records are filtered by area, estate and month, and paged.
          */
-        void getDeviceDailyCheckRecord(String areaId, String eastateId, String deviceId, int startDate,int endDate, boolean isRefresh);
+        void getDeviceDailyCheckRecord(String areaId, String eastateId, String month, int pageNum,int pageSize, boolean isLoadMore);
     }
 
     interface View extends BaseView {
@@ -36,7 +36,7 @@ public interface DeviceDailyCheckRecordContract {
 
         void getAreaListFailed(String message);
 
-        void getRecordSuccess(List<DeviceDailyCheckRecordBean> list, boolean isRefresh);
-        void getRecordFailed(String message, boolean isRefresh);
+        void getRecordSuccess(List<DeviceDailyCheckRecordBean> list, boolean isLoadMore);
+        void getRecordFailed(String message, boolean isLoadMore);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Requests one page of daily check records filtered by area and state.
+ * Requests one page of daily check records filtered by device and month.
  */
 public class DailyCheckRecordPresenter extends BasePresenterImpl<DailyCheckRecordContract.View>
         implements DailyCheckRecordContract.Presenter {
@@ -24,10 +24,10 @@ public class DailyCheckRecordPresenter extends BasePresenterImpl<DailyCheckRecor
     }
 
     @Override
-    public void getDailyCheckRecord(String areaId, String state, int page, int pageSize, final boolean isLoadMore) {
+    public void getDailyCheckRecord(String productId, String month, int page, int pageSize, final boolean isLoadMore) {
         // The arguments go to the module as given. Paging is controlled by the caller through page
         // and pageSize.
-        mDeviceManageModule.getDailyCheckRecord(areaId, state, page, pageSize)
+        mDeviceManageModule.getDailyCheckRecord(productId, month, page, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<DailyCheckRecordBean>>(this) {
                     @Override

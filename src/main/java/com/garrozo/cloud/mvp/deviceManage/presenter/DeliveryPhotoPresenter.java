@@ -12,7 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Loads delivery photos for one device and check date.
+ * Loads delivery photos for one device, page by page.
  */
 public class DeliveryPhotoPresenter extends BasePresenterImpl<DeliveryPhotoContract.View>
         implements DeliveryPhotoContract.Presenter {
@@ -25,8 +25,8 @@ public class DeliveryPhotoPresenter extends BasePresenterImpl<DeliveryPhotoContr
     }
 
     @Override
-    public void getDeliveryPhoto(String deviceId, int checkDate, int index, final boolean isLoadMore) {
-        mDeviceManageModule.getDeliveryPhoto(deviceId, checkDate, index)
+    public void getDeliveryPhoto(String productId, int pageNum, int pageSize, final boolean isLoadMore) {
+        mDeviceManageModule.getDeliveryPhoto(productId, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<DeliveryPhotoBean>>(this) {
                     @Override

@@ -13,8 +13,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Presenter that submits one daily check-in for a device, with its text, check serial number and
- * image files.
+ * Presenter that submits one daily check-in for a device, with its hash code, text and image
+ * files.
  */
 public class DeviceDailyCheckPresenter extends BasePresenterImpl<DeviceDailyCheckContract.View>
         implements DeviceDailyCheckContract.Presenter {
@@ -31,16 +31,16 @@ public class DeviceDailyCheckPresenter extends BasePresenterImpl<DeviceDailyChec
     /**
      * 设备每日打卡
      *
-     * @param message    打卡信息
+     * @param hashCode   产品密钥与打卡内容的MD5
      * @param productId  产品密钥
-     * @param checkSerno 打卡序号
+     * @param content    打卡内容
      * @param imgs       图片集合
      */
     @Override
-    public void deviceDailyPunch(String message, String productId, String checkSerno, List<File> imgs) {
-        // The message, product id, serial number and image list are passed through as given, and
+    public void deviceDailyPunch(String hashCode, String productId, String content, List<File> imgs) {
+        // The hash code, product id, content and image list are passed through as given, and
         // any failure goes to deviceDailyPunchFailed.
-        mDeviceManageModule.addDeviceDailyPunch(message, productId, checkSerno, imgs)
+        mDeviceManageModule.addDeviceDailyPunch(hashCode, productId, content, imgs)
                 .compose(RxSchedulers.<HttpResult<String>>applySchedulers())
                 .subscribe(new HttpResultObserver<String>(this) {
                     @Override

@@ -80,10 +80,10 @@ public class DeviceDailyCheckRecordPresenter extends BasePresenterImpl<DeviceDai
      * 获取设备每日打卡记录列表
      */
     @Override
-    public void getDeviceDailyCheckRecord(String areaId, String eastateId, String keyword, int pageIndex, int pageSize, final boolean isLoadMore) {
+    public void getDeviceDailyCheckRecord(String areaId, String eastateId, String month, int pageIndex, int pageSize, final boolean isLoadMore) {
         // The isLoadMore flag is passed back unchanged, so the view can append a page or replace
         // the list, on success or on failure.
-        mDeviceManageModule.getDeviceDailyCheckRecord(areaId, eastateId, keyword, pageIndex, pageSize)
+        mDeviceManageModule.getDeviceDailyCheckRecord(areaId, eastateId, month, pageIndex, pageSize)
                 .compose(RxSchedulers.<HttpResult<List<DeviceDailyCheckRecordBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<DeviceDailyCheckRecordBean>>(this) {
                     @Override
