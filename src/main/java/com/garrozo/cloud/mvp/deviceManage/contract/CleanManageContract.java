@@ -12,11 +12,11 @@ import java.util.List;
 public interface CleanManageContract {
     interface View extends AreaUnitDeviceTypeContract.View{
         /**
-         * The isRefresh flag is passed back unchanged so the view can tell a reload from an
+         * The isLoadMore flag is passed back unchanged so the view can tell a reload from an
          * appended page.
          */
-        void getRecordListSuccess(List<CleanManageBean> list, boolean isRefresh);
-        void getRecordListFailed(String message, boolean isRefresh);
+        void getRecordListSuccess(List<CleanManageBean> list, boolean isLoadMore);
+        void getRecordListFailed(String message, boolean isLoadMore);
 
         void qrLoginSuccess();
         void qrLoginFailed(String message);
@@ -24,10 +24,10 @@ public interface CleanManageContract {
 
     interface Presenter extends AreaUnitDeviceTypeContract.Presenter{
         /**
-         * Dates are passed as int values; the presenter receives area, estate and device type as
+         * Paging is passed as int values; the presenter receives area, estate and scenario as
          * separate filters.
          */
-        void getRecordList(String areaId, String eastateId, String deviceType,int startDate,int endDate, boolean isRefresh);
+        void getRecordList(String areaId, String eastateId, String scenario,int pageNum,int pageSize, boolean isLoadMore);
 
         void qrLogin(String qrcode);
     }

@@ -16,7 +16,7 @@ public interface DailyCheckRecordContract {
 
     interface View extends BaseView {
         /**
-         * Success and failure both return isRefresh so the view knows which loading state to end.
+         * Success and failure both return isLoadMore so the view knows which loading state to end.
          */
         void getRecordSuccess(List<DailyCheckRecordBean> list, boolean isLoadMore);
         void getRecordFailed(String message, boolean isLoadMore);

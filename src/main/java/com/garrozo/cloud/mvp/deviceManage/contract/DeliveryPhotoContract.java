@@ -16,7 +16,7 @@ public interface DeliveryPhotoContract {
 
     interface View extends BaseView {
         /**
-         * The returned list and isRefresh together let the view replace or extend its photos.
+         * The returned list and isLoadMore together let the view replace or extend its photos.
          */
         void getDeliveryPhotoSuccess(List<DeliveryPhotoBean> list, boolean isLoadMore);
         void getDeliveryPhotoFailed(String message, boolean isLoadMore);

@@ -11,8 +11,8 @@ import java.util.List;
  */
 public interface DeviceLocalMaintenContract {
     interface View extends AreaUnitDeviceTypeContract.View{
-        void getDeviceManageListSuccess(List<DeviceManageBean> list, boolean isRefresh);
-        void getDeviceManageListFailed(String message, boolean isRefresh);
+        void getDeviceManageListSuccess(List<DeviceManageBean> list, boolean isLoadMore);
+        void getDeviceManageListFailed(String message, boolean isLoadMore);
 
         void getProductAccountSuccess(ProductAccountBean productAccountBean);
         void getProductAccountFailed(String message);
@@ -20,9 +20,9 @@ public interface DeviceLocalMaintenContract {
 
     interface Presenter extends AreaUnitDeviceTypeContract.Presenter{
         /**
-         * The int status and type filters are passed through to the list request as given.
+         * The int pageNum and pageSize values are passed through to the list request as given.
          */
-        void getDeviceManageList(String areaId, String eastateId, String prductId, String deviceCode, int stauts, int type, boolean isRefresh);
+        void getDeviceManageList(String areaId, String eastateId, String scenario, String state, int pageNum, int pageSize, boolean isLoadMore);
 
         /**
          * The account result is delivered as a single bean, not a list.

@@ -6,13 +6,12 @@ import com.garrozo.cloud.mvp.deviceManage.module.entity.DeviceManageBean;
 import java.util.List;
 
 /**
- * Contract for the device manage list, filtered by area, estate, product, device code, status and
- * type.
+ * Contract for the device manage list, filtered by area, estate, scenario and state.
  */
 public interface DeviceManageContract {
     interface View extends AreaUnitDeviceTypeContract.View{
-        void getDeviceManageListSuccess(List<DeviceManageBean> list, boolean isRefresh);
-        void getDeviceManageListFailed(String message, boolean isRefresh);
+        void getDeviceManageListSuccess(List<DeviceManageBean> list, boolean isLoadMore);
+        void getDeviceManageListFailed(String message, boolean isLoadMore);
 
     }
 
@@ -20,7 +19,7 @@ public interface DeviceManageContract {
         /**
          * Takes the same parameters as the local maintenance list request.
          */
-        void getDeviceManageList(String areaId, String eastateId, String prductId, String deviceCode, int stauts, int type, boolean isRefresh);
+        void getDeviceManageList(String areaId, String eastateId, String scenario, String state, int pageNum, int pageSize, boolean isLoadMore);
 
     }
 }

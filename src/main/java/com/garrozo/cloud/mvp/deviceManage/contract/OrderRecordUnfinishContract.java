@@ -12,18 +12,18 @@ import java.util.List;
 
 public interface OrderRecordUnfinishContract {
     /**
-     * Callbacks return isRefresh so the view can reset or append the unfinished orders.
+     * Callbacks return isLoadMore so the view can reset or append the unfinished orders.
      */
     interface View extends BaseView {
-        void getUnfinishOrderSuccess(List<OrderRecordBean> list, boolean isRefresh);
+        void getUnfinishOrderSuccess(List<OrderRecordBean> list, boolean isLoadMore);
 
-        void getUnfinishOrderFailed(String message, boolean isRefresh);
+        void getUnfinishOrderFailed(String message, boolean isLoadMore);
     }
 
     interface Presenter {
         /**
-         * Unlike the other lists, the caller passes the page index explicitly.
+         * Unlike the other lists, the caller passes the order type first.
          */
-        void getUnfinishOrder(int startDate, int endDate, int pageIndex, boolean isRefresh);
+        void getUnfinishOrder(int type, int pageNum, int pageSize, boolean isLoadMore);
     }
 }

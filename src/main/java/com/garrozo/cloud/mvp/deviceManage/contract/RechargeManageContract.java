@@ -10,22 +10,22 @@ import java.util.List;
  */
 public interface RechargeManageContract {
     interface View extends AreaUnitDeviceTypeContract.View{
-        void getRechargeManageListSuccess(List<RechargeManageBean> list, boolean isRefresh);
-        void getRechargeManageListFailed(String message, boolean isRefresh);
+        void getRechargeManageListSuccess(List<RechargeManageBean> list, boolean isLoadMore);
+        void getRechargeManageListFailed(String message, boolean isLoadMore);
 
         /**
-         * Success returns the bean and type so the view can update that entry.
+         * Success returns the bean and position so the view can update that entry.
          */
-        void doRechargeSuccess(RechargeManageBean rechargeManageBean, int type, boolean isRefresh);
+        void doRechargeSuccess(RechargeManageBean rechargeManageBean, int position, boolean isFull);
         void doRechargeFailed(String message);
     }
 
     interface Presenter extends AreaUnitDeviceTypeContract.Presenter{
-        void getRechargeManageList(String areaId , String eastateId , String deviceType, int stauts, int type, boolean isRefresh);
+        void getRechargeManageList(String areaId , String eastateId , String scenario, int pageNum, int pageSize, boolean isLoadMore);
 
         /**
          * The money amount is passed as a String, not a number.
          */
-        void doRecharge(RechargeManageBean rechargeManageBean, String money, int type);
+        void doRecharge(RechargeManageBean rechargeManageBean, String money, int position);
     }
 }

@@ -18,8 +18,8 @@ public interface RepairRecordContract {
         void getEastateListSuccess(List<EastateBean> list);
         void getEastateListFailed(String message);
 
-        void getRepairRecordListSuccess(List<RepairRecordBean> list, boolean isRefresh);
-        void getRepairRecordListFailed(String message, boolean isRefresh);
+        void getRepairRecordListSuccess(List<RepairRecordBean> list, boolean isLoadMore);
+        void getRepairRecordListFailed(String message, boolean isLoadMore);
     }
     interface Presenter  {
         void getAreaList();
@@ -27,8 +27,8 @@ public interface RepairRecordContract {
         void getEastateList(String areaId);
 
         /**
-         * Adds a keyword filter to the area, estate, type and date filters.
+         * Filters by area, estate, time range and date type, with paging.
          */
-        void getRepairRecordList(String areaId, String eastateId, String deviceType, String keyword,int startDate,int endDate, int type, boolean isRefresh);
+        void getRepairRecordList(String areaId, String estateId, String startTime, String endTime,int dateType,int pageNum, int pageSize, boolean isLoadMore);
     }
 }

@@ -29,8 +29,8 @@ public class CleanManagePresenter extends AreaUnitDeviceTypePresenter<CleanManag
     }
 
     @Override
-    public void getRecordList(String deviceType, String areaId, String type, int page, int pageSize, final boolean isLoadMore) {
-        mDeviceManageModule.getCleanManageList(deviceType, areaId, type, page, pageSize)
+    public void getRecordList(String areaId, String estateId, String scenario, int page, int pageSize, final boolean isLoadMore) {
+        mDeviceManageModule.getCleanManageList(areaId, estateId, scenario, page, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<CleanManageBean>>(this) {
                     @Override

@@ -29,8 +29,8 @@ public class DeviceManagePresenter extends AreaUnitDeviceTypePresenter<DeviceMan
     }
 
     @Override
-    public void getDeviceManageList(String areaId, String estateId, String deviceType, String keyword, int start, int length, final boolean isLoadMore) {
-        mDeviceManageModule.getDeviceManageList(areaId, estateId, deviceType, keyword, start, length)
+    public void getDeviceManageList(String areaId, String estateId, String scenario, String state, int pageNum, int pageSize, final boolean isLoadMore) {
+        mDeviceManageModule.getDeviceManageList(areaId, estateId, scenario, state, pageNum, pageSize)
                 .compose(RxSchedulers.<HttpResult<List<DeviceManageBean>>>applySchedulers())
                 .subscribe(new HttpResultObserver<List<DeviceManageBean>>(this) {
                     @Override

@@ -28,11 +28,11 @@ public class OrderRecordUnfinishPresenter extends BasePresenterImpl<OrderRecordU
     }
 
     @Override
-    public void getUnfinishOrder(int page,int pageSize,int deviceCategory,boolean isLoadMore) {
+    public void getUnfinishOrder(int type,int pageNum,int pageSize,boolean isLoadMore) {
 
-        // The first argument is fixed at 1, so every page is requested with that value; page, size
-        // and category are passed through unchanged.
-        mStatisticsModule.getRepairRecord(1,page,pageSize,deviceCategory)
+        // The first argument, the state, is fixed at 1 for every page; type, page and size are
+        // passed through unchanged.
+        mStatisticsModule.getRepairRecord(1,type,pageNum,pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<OrderRecordBean>>(this) {
                     @Override

@@ -26,8 +26,8 @@ public class RechargeManagePresenter extends AreaUnitDeviceTypePresenter<Recharg
     }
 
     @Override
-    public void getRechargeManageList(String areaId, String eastateId, String keyword, int pageNum, int pageSize, boolean isLoadMore) {
-        mDeviceManageModule.getRechargeManageList(areaId, eastateId, keyword, pageNum, pageSize)
+    public void getRechargeManageList(String areaId, String eastateId, String scenario, int pageNum, int pageSize, boolean isLoadMore) {
+        mDeviceManageModule.getRechargeManageList(areaId, eastateId, scenario, pageNum, pageSize)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<RechargeManageBean>>(this) {
                     @Override

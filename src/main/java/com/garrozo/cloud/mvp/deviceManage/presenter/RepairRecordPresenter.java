@@ -67,10 +67,10 @@ public class RepairRecordPresenter extends BasePresenterImpl<RepairRecordContrac
     }
 
     @Override
-    public void getRepairRecordList(String deviceId, String areaId, String eastateId, String status, int pageNum, int pageSize,int type, boolean isLoadMore) {
-        // Status is passed as a string alongside paging; the module call takes status before
-        // pageNum, unlike the recharge query.
-        mDeviceManageModule.getRepairRecord(deviceId,areaId,eastateId,status,pageNum,pageSize,type).compose(
+    public void getRepairRecordList(String areaId, String estateId, String startTime, String endTime, int dateType, int pageNum,int pageSize, boolean isLoadMore) {
+        // The time range is passed as strings alongside paging; the module call takes dateType
+        // before pageNum.
+        mDeviceManageModule.getRepairRecord(areaId,estateId,startTime,endTime,dateType,pageNum,pageSize).compose(
                 RxSchedulers.<HttpResult<List<RepairRecordBean>>>applySchedulers()
         ).subscribe(new HttpResultObserver<List<RepairRecordBean>>(this) {
             @Override
