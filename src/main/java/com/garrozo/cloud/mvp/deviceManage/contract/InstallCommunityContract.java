@@ -6,13 +6,13 @@ import com.garrozo.cloud.mvp.deviceManage.module.entity.InstallCommunityBean;
 import java.util.List;
 
 /**
- * Contract for searching installation communities by text within an area.
+ * Contract for listing installation communities by area and manager.
  */
 public interface InstallCommunityContract {
 
 
     interface Presenter {
-        void getInstallCommunity(String search, String areaId);
+        void getInstallCommunity(String areaId, String managerId);
     }
 
     interface View extends BaseView {

@@ -6,7 +6,7 @@ import com.garrozo.cloud.mvp.common.module.entity.DeviceTypeBean;
 import java.util.List;
 
 /**
- * Contract for choosing device types, either all types or those for one product.
+ * Contract for choosing device types, either all types or those for one mark type.
  */
 public interface ProductTypeSelectContract {
 
@@ -16,7 +16,7 @@ public interface ProductTypeSelectContract {
         /**
          * Results return as DeviceTypeBean values, like the full type list.
          */
-        void getProductType(String productId);
+        void getProductType(String markTypeId);
     }
 
     interface View extends BaseView {

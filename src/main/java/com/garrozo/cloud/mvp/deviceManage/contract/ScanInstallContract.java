@@ -8,12 +8,12 @@ import com.garrozo.cloud.mvp.deviceManage.module.entity.ScanInstallDeviceBean;
  */
 public interface ScanInstallContract {
     interface Presenter {
-        void scanQueryDeviceInfo(String keyword);
+        void scanQueryDeviceInfo(String productId);
 
-        void finishInstall(String deviceCode, String deviceName, String deviceModel, String deviceAddress,
-                           String isSelect, String areaId, String areaCode, String areaName, String eastateId,
-                           String eastateCode, String eastateName, String devicePower, String installTime,
-                           String isNormal, String manualSelect, String installDesc);
+        void finishInstall(String productId, String provinceId, String provinceName, String cityId,
+                           String cityName, String areaId, String areaName, String estateId, String estateName,
+                           String address, String longitude, String latitude, String managerId,
+                           String markTypeId, String productTypeId, String productName);
     }
 
     interface View extends BaseView {

@@ -6,16 +6,16 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Contract for submitting a repair of one device with place and fault images.
+ * Contract for submitting a repair of one device with report text and photos.
  */
 public interface SubmitRepairContract {
 
     interface Presenter {
         /**
-         * Takes image strings and a list of files to upload.
+         * Takes text fields and a list of files to upload.
          */
-        void addRepairRecord(String deviceId, String areaId, String eastateId, String deviceType, String remark, String placeImg, String faultType,
-                             String faultImg, List<File> fileList);
+        void addRepairRecord(String repairId, String productId, String areaName, String estateName, String address, String companyName, String type,
+                             String content, List<File> fileList);
     }
 
     interface View extends BaseView {

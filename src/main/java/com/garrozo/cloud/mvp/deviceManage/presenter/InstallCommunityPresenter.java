@@ -12,7 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Presenter that loads the community list for a parent id and order id and sends the result or
+ * Presenter that loads the community list for an area id and manager id and sends the result or
  * error to the view.
  */
 public class InstallCommunityPresenter extends BasePresenterImpl<InstallCommunityContract.View> implements InstallCommunityContract.Presenter {
@@ -27,11 +27,11 @@ public class InstallCommunityPresenter extends BasePresenterImpl<InstallCommunit
     }
 
     @Override
-    public void getInstallCommunity(String parentId, String orderId) {
+    public void getInstallCommunity(String areaId, String managerId) {
 
         // Both ids go to the module without checks; the presenter adds no paging or load-more
         // state.
-        mDeviceManageModule.getInstallCommunity(parentId, orderId)
+        mDeviceManageModule.getInstallCommunity(areaId, managerId)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<InstallCommunityBean>>(this) {
                     @Override

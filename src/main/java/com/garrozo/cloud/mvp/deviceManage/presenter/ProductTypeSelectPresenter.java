@@ -44,10 +44,10 @@ public class ProductTypeSelectPresenter extends BasePresenterImpl<ProductTypeSel
     }
 
     @Override
-    public void getProductType(String categoryId) {
-        // categoryId is passed through unchanged, and an empty result list still goes to the
+    public void getProductType(String markTypeId) {
+        // markTypeId is passed through unchanged, and an empty result list still goes to the
         // success callback.
-        mDeviceModule.getProductTypeList(categoryId)
+        mDeviceModule.getProductTypeList(markTypeId)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new HttpResultObserver<List<DeviceTypeBean>>(this) {
                     @Override

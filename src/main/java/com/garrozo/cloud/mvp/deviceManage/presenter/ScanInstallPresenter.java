@@ -20,9 +20,9 @@ public class ScanInstallPresenter extends BasePresenterImpl<ScanInstallContract.
     @Inject
     ScanInstallPresenter(){}
     @Override
-    public void scanQueryDeviceInfo(String keyword) {
+    public void scanQueryDeviceInfo(String productId) {
         // A single device bean comes back here, unlike the list query in the scan query presenter.
-        mDeviceManageModule.scanQueryDeviceInfo(keyword).compose(
+        mDeviceManageModule.scanQueryDeviceInfo(productId).compose(
                 RxSchedulers.<HttpResult<ScanInstallDeviceBean>>applySchedulers()
         ).subscribe(new HttpResultObserver<ScanInstallDeviceBean>(this) {
             @Override
@@ -38,10 +38,10 @@ public class ScanInstallPresenter extends BasePresenterImpl<ScanInstallContract.
     }
 
     @Override
-    public void finishInstall(String deviceCode, String deviceName, String deviceModel, String deviceAddress, String isSelect, String areaId, String areaCode, String areaName, String eastateId, String eastateCode, String eastateName, String devicePower, String installTime, String isNormal, String manualSelect, String installDesc) {
+    public void finishInstall(String productId, String provinceId, String provinceName, String cityId, String cityName, String areaId, String areaName, String estateId, String estateName, String address, String longitude, String latitude, String managerId, String markTypeId, String productTypeId, String productName) {
         // All sixteen values are passed as strings in this exact order; swapping two same-typed
         // arguments compiles but sends wrong fields.
-        mDeviceManageModule.finishInstall(deviceCode,deviceName,deviceModel,deviceAddress,isSelect,areaId,areaCode,areaName,eastateId,eastateCode,eastateName,devicePower,installTime,isNormal,manualSelect,installDesc).compose(
+        mDeviceManageModule.finishInstall(productId,provinceId,provinceName,cityId,cityName,areaId,areaName,estateId,estateName,address,longitude,latitude,managerId,markTypeId,productTypeId,productName).compose(
                 RxSchedulers.<HttpResult<String>>applySchedulers()
         ).subscribe(new HttpResultObserver<String>(this) {
             @Override

@@ -23,10 +23,10 @@ public class SubmitRepairPresenter extends BasePresenterImpl<SubmitRepairContrac
     {
     }
     @Override
-    public void addRepairRecord(String deviceId, String areaId, String eastateId, String deviceName, String deviceDesc, String desc, String appOpenid, String appUserId, List<File> fileList) {
+    public void addRepairRecord(String repairId, String productId, String areaName, String estateName, String address, String companyName, String type, String content, List<File> fileList) {
         // The file list is passed through as is; an empty or null list is left to the module to
         // handle.
-        mDeviceManageModule.addRepairRecord2(deviceId,areaId,eastateId,deviceName,deviceDesc,desc,appOpenid,appUserId,fileList).compose(
+        mDeviceManageModule.addRepairRecord2(repairId,productId,areaName,estateName,address,companyName,type,content,fileList).compose(
                 RxSchedulers.<HttpResult<String>>applySchedulers()
         ).subscribe(new HttpResultObserver<String>(this) {
             @Override
