@@ -83,12 +83,12 @@ public class DailyCheckRecordFragment extends BaseFragment<DailyCheckRecordContr
         // below.
         mSelectMonth = DateUtil.getCurrentDateStr("yyyy-MM");
         List<SearchTypeBean> typeBeans = new ArrayList<>();
-        SearchTypeBean mSelectBean;
+        SearchTypeBean monthBean;
         // Six entries, index 0 through 5, one for each of the months returned by
         // DateUtil.getLastMonth(i).
         for(int i = 0; i < 6; i++) {
-            mSelectBean = new SearchTypeBean(i, DateUtil.getLastMonth(i));
-            typeBeans.add(mSelectBean);
+            monthBean = new SearchTypeBean(i, DateUtil.getLastMonth(i));
+            typeBeans.add(monthBean);
         }
         MaterialSpinnerAdapter<SearchTypeBean> adapter = new MaterialSpinnerAdapter<>(mContext, typeBeans);
         mSpinnerSearchType.setAdapter(adapter);

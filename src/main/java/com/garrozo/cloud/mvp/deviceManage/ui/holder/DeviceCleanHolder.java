@@ -92,15 +92,15 @@ public class DeviceCleanHolder extends BaseHolder<PickRecordBean> {
         //产品编号
         mTvProductId.setText(MessageFormat.format(Utils.getString(R.string.product_id_name_format_2), StringUtils.getResultString(data.getProductId())));
         //容器状态
-        int type = data.getScenario();
-        List<PickRecordBean.DictListBean> mList = data.getDictList();
+        int scenario = data.getScenario();
+        List<PickRecordBean.DictListBean> dictList = data.getDictList();
         boolean cleanClick = false;
         // A null or empty container list hides the list, and cleanClick stays false, so the push
         // button is hidden as well.
-        if (mList != null && mList.size() != 0) {
-            for (PickRecordBean.DictListBean item : mList) {
+        if (dictList != null && dictList.size() != 0) {
+            for (PickRecordBean.DictListBean item : dictList) {
                 item.setItemPosition(position);
-                item.setScenario(type);
+                item.setScenario(scenario);
                 // Pushing a clean is offered only if at least one container has alarm state 2 and
                 // the scenario is 2 or 4; both conditions must hold.
                 if (item.getAlarmState() == 2) {
@@ -108,16 +108,16 @@ public class DeviceCleanHolder extends BaseHolder<PickRecordBean> {
                 }
             }
             mRecyclerView.setVisibility(View.VISIBLE);
-            mAdapter.refreshData(mList);
+            mAdapter.refreshData(dictList);
             // The right arrow is shown from the start only when there are at least 5 containers.
             // The left arrow is not reset here, so a recycled row can keep whatever the last
             // scroll left on it.
-            mIvRight.setVisibility(mList.size() >= 5 ? View.VISIBLE : View.GONE);
+            mIvRight.setVisibility(dictList.size() >= 5 ? View.VISIBLE : View.GONE);
         } else {
             mRecyclerView.setVisibility(View.GONE);
         }
         //推送清运指令
-        if ((type == 2 || type == 4) && cleanClick) {
+        if ((scenario == 2 || scenario == 4) && cleanClick) {
             //存在可清运容器
             mTvPushClean.setVisibility(View.VISIBLE);
             addClickListener(mTvPushClean);

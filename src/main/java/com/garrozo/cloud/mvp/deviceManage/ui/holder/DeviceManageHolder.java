@@ -91,9 +91,9 @@ public class DeviceManageHolder extends BaseHolder<DeviceManageBean> {
         mTvStateError.setVisibility(View.GONE);
         mTvStateOverflow.setVisibility(View.GONE);
         mTvStateNoCoin.setVisibility(View.GONE);
-        List<DeviceManageBean.StatesBean> mList = data.getStates();
-        if (mList != null && mList.size() != 0) {
-            for (DeviceManageBean.StatesBean item : mList) {
+        List<DeviceManageBean.StatesBean> states = data.getStates();
+        if (states != null && states.size() != 0) {
+            for (DeviceManageBean.StatesBean item : states) {
                 // States are matched by their display name against string resources, so a server
                 // name that differs from the localized string matches nothing. A name that is not
                 // the normal one still shows the error header even when it matches none of the
