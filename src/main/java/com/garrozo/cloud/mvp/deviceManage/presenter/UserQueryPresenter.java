@@ -11,7 +11,7 @@ import com.garrozo.cloud.mvp.userManage.module.entity.UserQueryResultBean;
 import javax.inject.Inject;
 
 /**
- * Looks up a single user by code and reports the result or the error message to the view.
+ * Looks up a single user by keyword and reports the result or the error message to the view.
  */
 public class UserQueryPresenter extends BasePresenterImpl<UserQueryContract.View>
         implements UserQueryContract.Presenter {
@@ -23,10 +23,10 @@ public class UserQueryPresenter extends BasePresenterImpl<UserQueryContract.View
     UserQueryPresenter() { }
 
     @Override
-    public void doUserQuery(String userCode) {
+    public void doUserQuery(String keyword) {
         // Tying the observer to this presenter hands the request's lifetime to the base presenter;
         // the schedulers transformer sets the threads for the call and the callbacks.
-        mUserManageModule.doUserQuery(userCode).compose(RxSchedulers.<HttpResult<UserQueryResultBean>>applySchedulers()).subscribe(new HttpResultObserver<UserQueryResultBean>(this) {
+        mUserManageModule.doUserQuery(keyword).compose(RxSchedulers.<HttpResult<UserQueryResultBean>>applySchedulers()).subscribe(new HttpResultObserver<UserQueryResultBean>(this) {
             @Override
             public void onResult(UserQueryResultBean userQueryResultBean) {
                 // The view receives the whole result bean; this presenter does no checks on it.

@@ -11,7 +11,7 @@ import com.garrozo.cloud.mvp.dataStatistics.module.entity.RecyclingRecordDetails
 import javax.inject.Inject;
 
 /**
- * Fetches the details of one recycling record by its code and passes the bean or the error message
+ * Fetches the details of one recycling record by its id and passes the bean or the error message
  * to the view.
  */
 public class UserRecyclingRecordDetailsPresenter extends BasePresenterImpl<UserRecyclingRecordDetailsContract.View>
@@ -24,10 +24,10 @@ public class UserRecyclingRecordDetailsPresenter extends BasePresenterImpl<UserR
     UserRecyclingRecordDetailsPresenter() { }
 
     @Override
-    public void getRecyclingRecordDetails(String recyclingCode) {
+    public void getRecyclingRecordDetails(String recordId) {
         // This presenter is given to the observer, which hands the request's lifetime to the base
         // presenter; the schedulers transformer sets the threads for the call and the callbacks.
-        mStatisticsModule.getRecyclingRecordDetails(recyclingCode).compose(RxSchedulers.<HttpResult<RecyclingRecordDetailsBean>>applySchedulers()).subscribe(new HttpResultObserver<RecyclingRecordDetailsBean>(this) {
+        mStatisticsModule.getRecyclingRecordDetails(recordId).compose(RxSchedulers.<HttpResult<RecyclingRecordDetailsBean>>applySchedulers()).subscribe(new HttpResultObserver<RecyclingRecordDetailsBean>(this) {
             @Override
             public void onResult(RecyclingRecordDetailsBean recyclingRecordDetailsBean) {
                 // Only the details bean is forwarded; there is no paging flag here, since this is

@@ -24,12 +24,12 @@ public class UserRecyclingRecordPresenter extends BasePresenterImpl<UserRecyclin
     UserRecyclingRecordPresenter() { }
 
     @Override
-    public void getRecyclingRecord(String timeStart, String timeEnd, String deviceCode,
-                                   String userCode, String recyclingType, int id,
-                                   int page, int status, boolean isLoadMore) {
-        // The argument order differs from this method's own: id, page, status here versus the
-        // parameter list, so a reorder on either side must be matched on the other.
-        mStatisticsModule.getUserRecyclingRecordList(timeStart, timeEnd, deviceCode, userCode, recyclingType, id, page, status)
+    public void getRecyclingRecord(String areaId, String estateId, String garbageType,
+                                   String startTime, String endTime, int type,
+                                   int pageNum, int pageSize, boolean isLoadMore) {
+        // The arguments go to the module in this method's own order, so a reorder on either side
+        // must be matched on the other.
+        mStatisticsModule.getUserRecyclingRecordList(areaId, estateId, garbageType, startTime, endTime, type, pageNum, pageSize)
                 .compose(RxSchedulers.<HttpResult<UserRecyclingRecordBean>>applySchedulers())
                 .subscribe(new HttpResultObserver<UserRecyclingRecordBean>(this) {
                     @Override

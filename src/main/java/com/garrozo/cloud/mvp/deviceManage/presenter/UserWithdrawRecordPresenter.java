@@ -13,7 +13,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Fetches one page of user withdrawal records filtered by time range and payWays, and hands the
+ * Fetches one page of user withdrawal records filtered by user, dates and date type, and hands the
  * list to the view with the load-more flag.
  */
 public class UserWithdrawRecordPresenter extends BasePresenterImpl<UserWithdrawRecordContract.View>
@@ -26,11 +26,11 @@ public class UserWithdrawRecordPresenter extends BasePresenterImpl<UserWithdrawR
     UserWithdrawRecordPresenter() { }
 
     @Override
-    public void getUserWithdrawRecord(String timeStart, String timeEnd, String payWays, int id, int page, int status, boolean isLoadMore) {
+    public void getUserWithdrawRecord(String userId, String startDate, String endDate, int dateType, int pageNum, int pageSize, boolean isLoadMore) {
         // The module receives its arguments in the same order as this method's parameters; the
         // observer is tied to this presenter, which hands the request's lifetime to the base
         // presenter.
-        mUserManageModule.getUserWithdrawRecord(timeStart, timeEnd, payWays, id, page, status).compose(RxSchedulers.<HttpResult<List<UserWithdrawRecordBean>>>applySchedulers()).subscribe(new HttpResultObserver<List<UserWithdrawRecordBean>>(this) {
+        mUserManageModule.getUserWithdrawRecord(userId, startDate, endDate, dateType, pageNum, pageSize).compose(RxSchedulers.<HttpResult<List<UserWithdrawRecordBean>>>applySchedulers()).subscribe(new HttpResultObserver<List<UserWithdrawRecordBean>>(this) {
             @Override
             public void onResult(List<UserWithdrawRecordBean> list) {
                 // The list is forwarded as received; on an empty page the view decides how to
