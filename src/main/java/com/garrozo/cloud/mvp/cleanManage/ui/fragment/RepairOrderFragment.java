@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.base.BaseFragment;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -135,7 +136,7 @@ public class RepairOrderFragment extends BaseFragment<RepairOrderFragmentContrac
                     mAdapter.removeAll();
                 }
                 mPageNum = 1;
-                mPresenter.getOrderRecord(mOrderState, mType, mPageNum, 10, false);
+                mPresenter.getOrderRecord(mOrderState, mType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
             }
 
             @Override
@@ -192,19 +193,19 @@ public class RepairOrderFragment extends BaseFragment<RepairOrderFragmentContrac
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         mPageNum = 1;
-        mPresenter.getOrderRecord(mOrderState, mType, mPageNum, 10, false);
+        mPresenter.getOrderRecord(mOrderState, mType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // The 20000 ms timeout only ends the spinner if no reply arrives; success and failure
         // callbacks end it sooner.
-        refreshLayout.finishRefresh(20000);//刷新结束
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);//刷新结束
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // The next page is worked out from the rows held, in pages of 10: 20 rows gives page 3, 25
         // rows gives ceil(2.5)+1 = 4.
-        mPageNum = (int) Math.ceil((mAdapter.getDataListSize()) / 10.0) + 1;
-        mPresenter.getOrderRecord(mOrderState, mType, mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);//刷新结束
+        mPageNum = (int) Math.ceil((mAdapter.getDataListSize()) / Constant.LOAD_PAGE_SIZE_D) + 1;
+        mPresenter.getOrderRecord(mOrderState, mType, mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);//刷新结束
     }
 
     @Override

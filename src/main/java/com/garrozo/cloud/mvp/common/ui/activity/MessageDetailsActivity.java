@@ -101,15 +101,15 @@ public class MessageDetailsActivity extends BaseActivity<DeviceMessageDetailsCon
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         mPageNum = 1;
-        mPresenter.getMessageDetails(Constant.getIdentityList(), mMessageType, mMessageId, mPageNum, 10, false);
-        refreshLayout.finishRefresh(20000);
+        mPresenter.getMessageDetails(Constant.getIdentityList(), mMessageType, mMessageId, mPageNum, Constant.LOAD_PAGE_SIZE, false);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / 10d) + 1);
-        mPresenter.getMessageDetails(Constant.getIdentityList(), mMessageType, mMessageId, mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
+        mPresenter.getMessageDetails(Constant.getIdentityList(), mMessageType, mMessageId, mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -156,19 +156,19 @@ public class MessageListFragment extends BaseFragment<MessageListContract.View, 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         mPageNum = 1;
-        mPresenter.getMessageList(mMessageType, mPageNum, 10, false);
+        mPresenter.getMessageList(mMessageType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // The 20000 ms delay only closes the spinner if no reply comes; success or failure closes
         // it sooner.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // The next page comes from the rows held, with a page size of 10: 25 rows gives
         // ceil(2.5)+1 = 4, and 20 rows gives 3.
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() * 1.0 / 10) + 1);
-        mPresenter.getMessageList(mMessageType, mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() * 1.0 / Constant.LOAD_PAGE_SIZE) + 1);
+        mPresenter.getMessageList(mMessageType, mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -111,7 +111,7 @@ public class CleanRecordActivity extends BaseActivity<ClearanceRecordContract.Vi
         mPresenter.getRecordList(mSelectAreaId, mSelectEstateId, mDeviceScenario, mPageNum,
                 Constant.LOAD_PAGE_SIZE, false);
         // Fallback only: the success and failure callbacks end the refresh as soon as they arrive.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class CleanRecordActivity extends BaseActivity<ClearanceRecordContract.Vi
         mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
         mPresenter.getRecordList(mSelectAreaId, mSelectEstateId, mDeviceScenario, mPageNum,
                 Constant.LOAD_PAGE_SIZE, true);
-        refreshLayout.finishLoadMore(20000);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -213,14 +213,14 @@ public class CleanRecordDetailsActivity extends BaseActivity<ClearanceRecordDeta
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPageNum = 1;
         requestRecord(false);
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
         requestRecord(true);
-        refreshLayout.finishLoadMore(20000);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

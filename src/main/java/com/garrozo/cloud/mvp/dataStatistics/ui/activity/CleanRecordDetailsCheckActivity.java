@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -102,7 +103,7 @@ public class CleanRecordDetailsCheckActivity extends BaseActivity<CleanRecordDet
         mPresenter.getCleanRecordDetailsCheck(mPickupRecordId, mDictIdList);
         // The 20000 ms delayed finish is a fallback that closes the spinner if neither success nor
         // failure arrives; the callbacks finish it earlier.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -115,7 +116,7 @@ public class CleanRouteRecordActivity extends BaseActivity<CleanRouteRecordContr
         mEndTime = null;
         // Requests always ask for 10 rows per page; onLoadMore's page arithmetic assumes that
         // size.
-        mPresenter.getCleanRouteRecord(mCleanCarId, null, null, mDateType, mPageNum, 10, false);
+        mPresenter.getCleanRouteRecord(mCleanCarId, null, null, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
     }
 
@@ -129,25 +130,25 @@ public class CleanRouteRecordActivity extends BaseActivity<CleanRouteRecordContr
         mPageNum = 1;
         mDateType = 5;
         // The custom range replaces the tab date type with 5 and restarts from page 1.
-        mPresenter.getCleanRouteRecord(mCleanCarId, mStartTime, mEndTime, mDateType, mPageNum, 10, false);
+        mPresenter.getCleanRouteRecord(mCleanCarId, mStartTime, mEndTime, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPageNum = 1;
-        mPresenter.getCleanRouteRecord(mCleanCarId, mStartTime, mEndTime, mDateType, mPageNum, 10, false);
+        mPresenter.getCleanRouteRecord(mCleanCarId, mStartTime, mEndTime, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // The 20000 ms finish is only a fallback; the success and failure callbacks finish the
         // refresh sooner.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         //根据已加载条数计算页码
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / 10d) + 1);
-        mPresenter.getCleanRouteRecord(mCleanCarId, mStartTime, mEndTime, mDateType, mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
+        mPresenter.getCleanRouteRecord(mCleanCarId, mStartTime, mEndTime, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

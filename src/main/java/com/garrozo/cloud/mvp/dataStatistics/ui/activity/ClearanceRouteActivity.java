@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -148,7 +149,7 @@ public class ClearanceRouteActivity extends BaseActivity<CleanRouteContract.View
         mPresenter.getCleanCarList(mSelectAreaId);
         // Only the car list callbacks finish the refresh; the area request has no effect on the
         // spinner, and 20000 ms is the fallback.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -119,14 +119,14 @@ public class ClearanceTrackActivity extends BaseActivity<ClearanceTrackContract.
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPageNum = 1;
         requestTrack(false);
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
         requestTrack(true);
-        refreshLayout.finishLoadMore(20000);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

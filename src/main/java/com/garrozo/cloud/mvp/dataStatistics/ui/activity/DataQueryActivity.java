@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -279,7 +280,7 @@ public class DataQueryActivity extends BaseActivity<DataQueryContract.View, Data
         mPresenter.getQueryData(mSelectAreaId, mSelectCommunityId, mSelectDeviceId, mStartDate, mEndDate, mDateType, mScenario);
         // A 20 * 1000 ms delay caps the spinner at 20 seconds. getQueryDataSuccess and
         // getQueryDataFailed end it earlier when the query returns.
-        refreshlayout.finishRefresh(20 * 1000);
+        refreshlayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
 

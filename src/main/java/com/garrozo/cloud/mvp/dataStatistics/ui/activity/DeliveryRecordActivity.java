@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -145,7 +146,7 @@ public class DeliveryRecordActivity extends BaseActivity<DeliveryRecordContract.
             showLoadingDialog(R.string.dialog_loading_tint);
             // The query runs after both a selection change and a clear, so the list always follows
             // the selector.
-            mPresenter.getDeliveryRecord(mSelectAreaId, mSelectEstateId, mDeviceScenario, mTrashType, mStartDate, mEndDate, mLoadLastTime, mDateType, mPageNum, 10, false);
+            mPresenter.getDeliveryRecord(mSelectAreaId, mSelectEstateId, mDeviceScenario, mTrashType, mStartDate, mEndDate, mLoadLastTime, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         });
         mTimeSelectView.setTypeList(Arrays.asList(Utils.getStringArray(R.array.time_tab_array_1)));
         mTimeSelectView.setFragmentManager(getSupportFragmentManager());
@@ -199,7 +200,7 @@ public class DeliveryRecordActivity extends BaseActivity<DeliveryRecordContract.
         showLoadingDialog(R.string.dialog_loading_tint);
         // The dates and cursor are passed as literal nulls, matching the fields cleared just
         // above.
-        mPresenter.getDeliveryRecord(mSelectAreaId, mSelectEstateId, mDeviceScenario, mTrashType, null, null, null, mDateType, mPageNum, 10, false);
+        mPresenter.getDeliveryRecord(mSelectAreaId, mSelectEstateId, mDeviceScenario, mTrashType, null, null, null, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -211,7 +212,7 @@ public class DeliveryRecordActivity extends BaseActivity<DeliveryRecordContract.
         // Date type 0 with start and end set means a custom range.
         mDateType = 0;
         showLoadingDialog(R.string.dialog_loading_tint);
-        mPresenter.getDeliveryRecord(mSelectAreaId, mSelectEstateId, mDeviceScenario, mTrashType, mStartDate, mEndDate, null, mDateType, mPageNum, 10, false);
+        mPresenter.getDeliveryRecord(mSelectAreaId, mSelectEstateId, mDeviceScenario, mTrashType, mStartDate, mEndDate, null, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -220,20 +221,20 @@ public class DeliveryRecordActivity extends BaseActivity<DeliveryRecordContract.
         mLoadLastTime = null;//刷新按时间加载时重新加载
         mPresenter.getAreaList();
         mPresenter.getDeviceTypeList();
-        mPresenter.getDeliveryRecord(mSelectAreaId, mSelectEstateId, mDeviceScenario, mTrashType, mStartDate, mEndDate, mLoadLastTime, mDateType, mPageNum, 10, false);
+        mPresenter.getDeliveryRecord(mSelectAreaId, mSelectEstateId, mDeviceScenario, mTrashType, mStartDate, mEndDate, mLoadLastTime, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // The 20 s delay is a fallback; getRecordSuccess and getRecordFailed end the refresh
         // early.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page number is derived from rows held, at 10 per page: 25 rows gives ceil(2.5)+1 =
         // 4, while 20 rows gives 3.
-        double i = mAdapter.getDataListSize() / 10.0;
+        double i = mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D;
         mPageNum = (int) (Math.ceil(i) + 1);
-        mPresenter.getDeliveryRecord(mSelectAreaId, mSelectEstateId, mDeviceScenario, mTrashType, mStartDate, mEndDate, mLoadLastTime, mDateType, mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+        mPresenter.getDeliveryRecord(mSelectAreaId, mSelectEstateId, mDeviceScenario, mTrashType, mStartDate, mEndDate, mLoadLastTime, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override
@@ -353,7 +354,7 @@ public class DeliveryRecordActivity extends BaseActivity<DeliveryRecordContract.
         mPageNum = 1;
         mLoadLastTime = null;//刷新按时间加载时重新加载
         showLoadingDialog(R.string.dialog_loading_tint);
-        mPresenter.getDeliveryRecord(mSelectAreaId, mSelectEstateId, mDeviceScenario, mTrashType, mStartDate, mEndDate, mLoadLastTime, mDateType, mPageNum, 10, false);
+        mPresenter.getDeliveryRecord(mSelectAreaId, mSelectEstateId, mDeviceScenario, mTrashType, mStartDate, mEndDate, mLoadLastTime, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
 }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -93,7 +94,7 @@ public class ExchangeRecordActivity extends BaseActivity<ExchangeRecordContract.
         mPageNum = 1;
         mStartTime = null;
         mEndTime = null;
-        mPresenter.getExchangeRecord(mStartTime, mEndTime, mDateType, mPageNum, 10, false);
+        mPresenter.getExchangeRecord(mStartTime, mEndTime, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // Scrolls to the top because the page-1 result replaces the list.
         mRecyclerView.scrollToPosition(0);
     }
@@ -105,25 +106,25 @@ public class ExchangeRecordActivity extends BaseActivity<ExchangeRecordContract.
         mPageNum = 1;
         // Unlike the delivery list, a custom range is sent as type 5, not 0.
         mDateType = 5;
-        mPresenter.getExchangeRecord(mStartTime, mEndTime, mDateType, mPageNum, 10, false);
+        mPresenter.getExchangeRecord(mStartTime, mEndTime, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPageNum = 1;
-        mPresenter.getExchangeRecord(mStartTime, mEndTime, mDateType, mPageNum, 10, false);
+        mPresenter.getExchangeRecord(mStartTime, mEndTime, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // The 20 s delay only ends the spinner if no callback arrives first.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Page number from rows held: 15 rows gives ceil(1.5)+1 = 3.
-        double i = mAdapter.getDataListSize() / 10.0;
+        double i = mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D;
         mPageNum = (int) (Math.ceil(i) + 1);
-        mPresenter.getExchangeRecord(mStartTime, mEndTime, mDateType, mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+        mPresenter.getExchangeRecord(mStartTime, mEndTime, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

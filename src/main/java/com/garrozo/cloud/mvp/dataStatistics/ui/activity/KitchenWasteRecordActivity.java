@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -113,7 +114,7 @@ public class KitchenWasteRecordActivity extends BaseActivity<KitchenWasteRecordC
         mPageNum = 1;
 
         showLoadingDialog(R.string.dialog_loading_tint);
-        mPresenter.getKitchenWasteRecord(null, null, null, null, mDateType, mPageNum, 10, false);
+        mPresenter.getKitchenWasteRecord(null, null, null, null, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
 
         mRecyclerView.scrollToPosition(0);
     }
@@ -128,7 +129,7 @@ public class KitchenWasteRecordActivity extends BaseActivity<KitchenWasteRecordC
         mPageNum = 1;
 
         showLoadingDialog(R.string.dialog_loading_tint);
-        mPresenter.getKitchenWasteRecord(mSelectAreaId, null, mStartDate, mEndDate, mDateType, mPageNum, 10, false);
+        mPresenter.getKitchenWasteRecord(mSelectAreaId, null, mStartDate, mEndDate, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
     }
 
@@ -138,7 +139,7 @@ public class KitchenWasteRecordActivity extends BaseActivity<KitchenWasteRecordC
         mPageNum = 1;
 
         showLoadingDialog(R.string.dialog_loading_tint);
-        mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, mStartDate, mEndDate, mDateType, mPageNum, 10, false);
+        mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, mStartDate, mEndDate, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
     }
 
@@ -152,7 +153,7 @@ public class KitchenWasteRecordActivity extends BaseActivity<KitchenWasteRecordC
         mStartDate = null;
         mEndDate = null;
         showLoadingDialog(R.string.dialog_loading_tint);
-        mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, null, null, mDateType, mPageNum, 10, false);
+        mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, null, null, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
     }
 
@@ -166,7 +167,7 @@ public class KitchenWasteRecordActivity extends BaseActivity<KitchenWasteRecordC
         mDateType = 0;
 
         showLoadingDialog(R.string.dialog_loading_tint);
-        mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, mStartDate, mEndDate, mDateType, mPageNum, 10, false);
+        mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, mStartDate, mEndDate, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
     }
 
@@ -176,21 +177,21 @@ public class KitchenWasteRecordActivity extends BaseActivity<KitchenWasteRecordC
         mPageNum = 1;
 
         mPresenter.getAreaList();
-        mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, mStartDate, mEndDate, mDateType, mPageNum, 10, false);
+        mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, mStartDate, mEndDate, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
 
         // The 20-second timeout only ends the spinner if no response arrives; the success and
         // failure callbacks finish it earlier.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // The next page is derived from rows already shown, with a page size of 10: 20 rows gives
         // ceil(2.0)+1 = 3, while 23 rows gives ceil(2.3)+1 = 4, so a short last page skips ahead.
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / 10d) + 1);
-        mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, mStartDate, mEndDate, mDateType, mPageNum, 10, true);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
+        mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, mStartDate, mEndDate, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, true);
 
-        refreshLayout.finishLoadMore(20000);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -102,17 +103,17 @@ public class OrderRecordActivity extends BaseActivity<OrderRecordContract.View, 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         mPageNum = 1;
-        mPresenter.getOrderRecord(mType, mPageNum, 10, false);
-        refreshLayout.finishRefresh(20000);
+        mPresenter.getOrderRecord(mType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Same page derivation as a size-10 paging scheme: the count of loaded rows divided by 10,
         // rounded up, plus one.
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / 10d) + 1);
-        mPresenter.getOrderRecord(mType, mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
+        mPresenter.getOrderRecord(mType, mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override
@@ -176,7 +177,7 @@ public class OrderRecordActivity extends BaseActivity<OrderRecordContract.View, 
             mAdapter.removeAll();
         }
         mPageNum = 1;
-        mPresenter.getOrderRecord(mType, mPageNum, 10, false);
+        mPresenter.getOrderRecord(mType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -117,7 +118,7 @@ public class OrderRecordDetailsActivity extends BaseActivity<OrderRecordDetailsC
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPresenter.getRecordDetails(mRepairRecordId);
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @OnClick({R.id.btn_accept, R.id.btn_finish})

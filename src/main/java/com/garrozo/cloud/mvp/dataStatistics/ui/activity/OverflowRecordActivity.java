@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -187,7 +188,7 @@ public class OverflowRecordActivity extends BaseActivity<OverflowRecordContract.
 
         // The 20 second value is only a fallback; getOverflowRecordSuccess or
         // getOverflowRecordFailed ends the refresh as soon as the presenter answers.
-        refreshLayout.finishRefresh(20 * 1000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
@@ -202,7 +203,7 @@ public class OverflowRecordActivity extends BaseActivity<OverflowRecordContract.
 
         // Same fallback as onRefresh: the load-more spinner stops after 20 seconds unless a
         // success or failure callback closes it first.
-        refreshLayout.finishLoadMore(20 * 1000);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -218,7 +219,7 @@ public class ReceiptRecordActivity extends BaseActivity<ReceiptRecordContract.Vi
 
         // 20 seconds is only a fallback; the success or failure callback normally ends the refresh
         // earlier.
-        refreshLayout.finishRefresh(20 * 1000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
@@ -230,7 +231,7 @@ public class ReceiptRecordActivity extends BaseActivity<ReceiptRecordContract.Vi
         mPresenter.getReceiptRecord(mDateType, mPayType, mPhone, mStartTime, mEndTime,
                 mPageNum, PAGE_SIZE, true);
 
-        refreshLayout.finishLoadMore(20 * 1000);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

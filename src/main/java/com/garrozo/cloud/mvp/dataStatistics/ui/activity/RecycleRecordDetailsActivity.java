@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -110,7 +111,7 @@ public class RecycleRecordDetailsActivity extends BaseActivity<RecycleRecordDeta
         mPresenter.getRecycleRecordDetails(mRecyclingRecordId);
         // Refresh ends on its own after 20 * 1000 = 20000 ms if neither callback finishes it
         // first.
-        refreshLayout.finishRefresh(20 * 1000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -147,7 +147,7 @@ public class SpotRecycleRecordActivity extends BaseActivity<SpotRecycleRecordCon
         showLoadingDialog(R.string.dialog_loading_tint);
         // Filter changes always request page 1 with isLoadMore false, so the list and the totals
         // are replaced and not added to.
-        mPresenter.getRecyclableRecord(null, null, null, null, mDateType, mPageNum, 10, false);
+        mPresenter.getRecyclableRecord(null, null, null, null, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
     }
 
@@ -160,7 +160,7 @@ public class SpotRecycleRecordActivity extends BaseActivity<SpotRecycleRecordCon
         mSelectEstateId = null;
         mPageNum = 1;
         showLoadingDialog(R.string.dialog_loading_tint);
-        mPresenter.getRecyclableRecord(mSelectAreaId, null, mStartDate, mEndDate, mDateType, mPageNum, 10, false);
+        mPresenter.getRecyclableRecord(mSelectAreaId, null, mStartDate, mEndDate, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
     }
 
@@ -169,7 +169,7 @@ public class SpotRecycleRecordActivity extends BaseActivity<SpotRecycleRecordCon
         mSelectEstateId = eastateId;
         mPageNum = 1;
         showLoadingDialog(R.string.dialog_loading_tint);
-        mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, mStartDate, mEndDate, mDateType, mPageNum, 10, false);
+        mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, mStartDate, mEndDate, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
     }
 
@@ -183,7 +183,7 @@ public class SpotRecycleRecordActivity extends BaseActivity<SpotRecycleRecordCon
         mEndDate = null;
         showLoadingDialog(R.string.dialog_loading_tint);
         // Picking a tab clears any custom range, so null is sent for both dates.
-        mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, null, null, mDateType, mPageNum, 10, false);
+        mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, null, null, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
     }
 
@@ -195,7 +195,7 @@ public class SpotRecycleRecordActivity extends BaseActivity<SpotRecycleRecordCon
         // A custom range replaces the tab type, so the type goes to 0 while the dates are set.
         mDateType = 0;
         showLoadingDialog(R.string.dialog_loading_tint);
-        mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, mStartDate, mEndDate, mDateType, mPageNum, 10, false);
+        mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, mStartDate, mEndDate, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
     }
 
@@ -204,10 +204,10 @@ public class SpotRecycleRecordActivity extends BaseActivity<SpotRecycleRecordCon
         mPageNum = 1;
         // A pull-to-refresh also loads the area list again, along with page 1.
         mPresenter.getAreaList();
-        mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, mStartDate, mEndDate, mDateType, mPageNum, 10, false);
+        mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, mStartDate, mEndDate, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // This timeout only ends the spinner if no reply comes. The success and failure callbacks
         // end it sooner.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
@@ -216,9 +216,9 @@ public class SpotRecycleRecordActivity extends BaseActivity<SpotRecycleRecordCon
         // at 10 rows per page. For example, 20 rows give ceil(2.0) + 1 = 3, and 25 rows give
         // ceil(2.5) + 1 = 4. A short last page therefore moves past itself rather than asking for
         // the same page again.
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / 10.0) + 1);
-        mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, mStartDate, mEndDate, mDateType, mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
+        mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, mStartDate, mEndDate, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

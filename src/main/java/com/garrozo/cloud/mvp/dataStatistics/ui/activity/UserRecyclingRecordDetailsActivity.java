@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -107,7 +108,7 @@ public class UserRecyclingRecordDetailsActivity extends BaseActivity<UserRecycli
         mPresenter.getRecyclingRecordDetails(mRecyclingRecordId);
         // This is a fallback timeout. The spinner stops after 20000 ms if neither callback
         // finishes it first.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override

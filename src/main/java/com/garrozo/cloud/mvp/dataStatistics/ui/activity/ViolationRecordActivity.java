@@ -141,14 +141,14 @@ public class ViolationRecordActivity extends BaseActivity<ViolationRecordContrac
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPageNum = 1;
         mPresenter.getViolationRecord(mStartDate, mEndDate, mPageNum, Constant.LOAD_PAGE_SIZE, mDateType, false);
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
         mPresenter.getViolationRecord(mStartDate, mEndDate, mPageNum, Constant.LOAD_PAGE_SIZE, mDateType, true);
-        refreshLayout.finishLoadMore(20000);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseFragment;
 import com.garrozo.cloud.app.utils.ArmsUtils;
 import com.garrozo.cloud.app.utils.Utils;
@@ -84,7 +85,7 @@ public class KitchenWasteRecordFragment extends BaseFragment<KitchenWasteRecordF
 
         showLoadingDialog(R.string.dialog_loading_tint);
         this.mPresenter.getKitchenWasteRecord(null, null, null, null,
-                mDateType, mPageNum, 10, false);
+                mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -97,7 +98,7 @@ public class KitchenWasteRecordFragment extends BaseFragment<KitchenWasteRecordF
 
         showLoadingDialog(R.string.dialog_loading_tint);
         this.mPresenter.getKitchenWasteRecord(mSelectAreaId, null, mStartTime, mEndTime,
-                mDateType, mPageNum, 10, false);
+                mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -107,7 +108,7 @@ public class KitchenWasteRecordFragment extends BaseFragment<KitchenWasteRecordF
 
         showLoadingDialog(R.string.dialog_loading_tint);
         this.mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime,
-                mDateType, mPageNum, 10, false);
+                mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -123,7 +124,7 @@ public class KitchenWasteRecordFragment extends BaseFragment<KitchenWasteRecordF
 
         showLoadingDialog(R.string.dialog_loading_tint);
         this.mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, null, null,
-                mDateType, mPageNum, 10, false);
+                mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -137,7 +138,7 @@ public class KitchenWasteRecordFragment extends BaseFragment<KitchenWasteRecordF
         mDateType = 0;
         showLoadingDialog(R.string.dialog_loading_tint);
         this.mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime,
-                mDateType, mPageNum, 10, false);
+                mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -145,21 +146,21 @@ public class KitchenWasteRecordFragment extends BaseFragment<KitchenWasteRecordF
         mPageNum = 1;
 
         this.mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime,
-                mDateType, mPageNum, 10, false);
+                mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // Pull-down refresh is not shown by the loading dialog; the 20000 ms delay only ends the
         // spinner if no result arrives, and the success or failure callback ends it sooner.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // The next page is derived from the rows already loaded at 10 per page: 23 rows gives
         // ceil(2.3)+1 = 4, 20 rows gives 3.
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / 10d) + 1);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
 
         this.mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime,
-                mDateType, mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+                mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override
@@ -230,7 +231,7 @@ public class KitchenWasteRecordFragment extends BaseFragment<KitchenWasteRecordF
             mEndTime = endTime;
             showLoadingDialog(R.string.dialog_loading_tint);
             mPresenter.getKitchenWasteRecord(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime,
-                    mDateType, mPageNum, 10, false);
+                    mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         }
     }
 

@@ -97,7 +97,7 @@ public class RecyclableRecordFragment extends BaseFragment<RecyclableRecordFragm
 
         showLoadingDialog(R.string.dialog_loading_tint);
         this.mPresenter.getRecyclableRecord(null, null, null, null,
-                mDateType, mPageNum, 10, false);
+                mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class RecyclableRecordFragment extends BaseFragment<RecyclableRecordFragm
 
         showLoadingDialog(R.string.dialog_loading_tint);
         this.mPresenter.getRecyclableRecord(mSelectAreaId, null, mStartTime, mEndTime,
-                mDateType, mPageNum, 10, false);
+                mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class RecyclableRecordFragment extends BaseFragment<RecyclableRecordFragm
 
         showLoadingDialog(R.string.dialog_loading_tint);
         this.mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime,
-                mDateType, mPageNum, 10, false);
+                mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class RecyclableRecordFragment extends BaseFragment<RecyclableRecordFragm
 
         showLoadingDialog(R.string.dialog_loading_tint);
         this.mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, null, null,
-                mDateType, mPageNum, 10, false);
+                mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -150,7 +150,7 @@ public class RecyclableRecordFragment extends BaseFragment<RecyclableRecordFragm
         mDateType = 0;
         showLoadingDialog(R.string.dialog_loading_tint);
         this.mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime,
-                mDateType, mPageNum, 10, false);
+                mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -158,21 +158,21 @@ public class RecyclableRecordFragment extends BaseFragment<RecyclableRecordFragm
         mPageNum = 1;
 
         this.mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime,
-                mDateType, mPageNum, 10, false);
+                mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // The 20000 ms delay only ends the spinner if no result arrives; the success or failure
         // callback ends it sooner.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // The next page is derived from the rows already loaded at 10 per page: 23 rows gives
         // ceil(2.3)+1 = 4, 20 rows gives 3.
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / 10d) + 1);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
 
         this.mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime,
-                mDateType, mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+                mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override
@@ -242,7 +242,7 @@ public class RecyclableRecordFragment extends BaseFragment<RecyclableRecordFragm
             mEndTime = endTime;
             showLoadingDialog(R.string.dialog_loading_tint);
             mPresenter.getRecyclableRecord(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime,
-                    mDateType, mPageNum, 10, false);
+                    mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         }
     }
 

@@ -189,14 +189,14 @@ public class CleanManageDetailsActivity extends BaseActivity<CleanManageDetailsC
     public void onRefresh(RefreshLayout refreshLayout) {
         mPageNum = 1;
         requestRecord(false);
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
         requestRecord(true);
-        refreshLayout.finishLoadMore(20000);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

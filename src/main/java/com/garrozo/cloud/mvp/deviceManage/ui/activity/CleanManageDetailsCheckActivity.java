@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -118,7 +119,7 @@ public class CleanManageDetailsCheckActivity extends BaseActivity<CleanManageDet
         mPresenter.getCleanManageItemDetail(mPickupRecordId, mDictIdList);
         // Caps the refresh animation at 20000 ms in case neither callback arrives; the success and
         // failure callbacks end it sooner.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override

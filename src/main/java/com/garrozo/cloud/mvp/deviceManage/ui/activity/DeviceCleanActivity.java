@@ -110,7 +110,7 @@ public class DeviceCleanActivity extends BaseActivity<DeviceCleanContract.View, 
             mDeviceScenario = deviceType;
             mPageNum = 1;
             // Page size 10 here must match the size used in onLoadMore's page calculation.
-            mPresenter.getDeviceCleanList(mSelectAreaId, mSelectEstateId, mDeviceScenario, mPageNum, 10, false);
+            mPresenter.getDeviceCleanList(mSelectAreaId, mSelectEstateId, mDeviceScenario, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         });
 
         // RecyclerView 设置布局与分隔线
@@ -238,9 +238,9 @@ public class DeviceCleanActivity extends BaseActivity<DeviceCleanContract.View, 
         mPresenter.getAreaList();
         // Request a refresh (loadMore=false) so success replaces the list instead of appending to
         // it.
-        mPresenter.getDeviceCleanList(mSelectAreaId, mSelectEstateId, mDeviceScenario, mPageNum, 10, false);
+        mPresenter.getDeviceCleanList(mSelectAreaId, mSelectEstateId, mDeviceScenario, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // 刷新动画禁止弹起，直至根据网络请求结果确定
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
@@ -249,10 +249,10 @@ public class DeviceCleanActivity extends BaseActivity<DeviceCleanContract.View, 
         mQrcodeCleanItem = null;
         // Next page after the loaded rows: 23 rows gives ceil(2.3)+1 = 4, and 20 rows gives 3. A
         // partly filled last page is requested again, with its rows appended a second time.
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / (10 * 1.0)) + 1);
-        mPresenter.getDeviceCleanList(mSelectAreaId, mSelectEstateId, mDeviceScenario, mPageNum, 10, true);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
+        mPresenter.getDeviceCleanList(mSelectAreaId, mSelectEstateId, mDeviceScenario, mPageNum, Constant.LOAD_PAGE_SIZE, true);
         // 刷新动画禁止弹起，直至根据网络请求结果确定
-        refreshLayout.finishLoadMore(20000);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -205,7 +205,7 @@ public class DeviceDailyCheckRecordActivity extends BaseActivity<DeviceDailyChec
         mPresenter.getAreaList();
         mPresenter.getDeviceDailyCheckRecord(mSelectAreaId, mSelectEstateId, mSelectMonth,
                 mPageNum, Constant.LOAD_PAGE_SIZE, false);
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class DeviceDailyCheckRecordActivity extends BaseActivity<DeviceDailyChec
         mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
         mPresenter.getDeviceDailyCheckRecord(mSelectAreaId, mSelectEstateId, mSelectMonth,
                 mPageNum, Constant.LOAD_PAGE_SIZE, true);
-        refreshLayout.finishLoadMore(20000);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

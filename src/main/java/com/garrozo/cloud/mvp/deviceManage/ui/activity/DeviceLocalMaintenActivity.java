@@ -108,7 +108,7 @@ public class DeviceLocalMaintenActivity extends BaseActivity<DeviceLocalMaintenC
         mPresenter.getAreaList();
         mPresenter.getDeviceManageList(mSelectAreaId, mSelectEstateId, mDeviceScenario, null,
                 mPageNum, Constant.LOAD_PAGE_SIZE, false);
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class DeviceLocalMaintenActivity extends BaseActivity<DeviceLocalMaintenC
         mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
         mPresenter.getDeviceManageList(mSelectAreaId, mSelectEstateId, mDeviceScenario, null,
                 mPageNum, Constant.LOAD_PAGE_SIZE, true);
-        refreshLayout.finishLoadMore(20000);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -167,7 +167,7 @@ public class DeviceManageActivity extends BaseActivity<DeviceManageContract.View
         mPresenter.getAreaList();
         mPresenter.getDeviceManageList(mSelectAreaId, mSelectEstateId, mDeviceScenario, mDeviceState,
                 mPageNum, Constant.LOAD_PAGE_SIZE, false);
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class DeviceManageActivity extends BaseActivity<DeviceManageContract.View
         mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
         mPresenter.getDeviceManageList(mSelectAreaId, mSelectEstateId, mDeviceScenario, mDeviceState,
                 mPageNum, Constant.LOAD_PAGE_SIZE, true);
-        refreshLayout.finishLoadMore(20000);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -89,7 +90,7 @@ public class ManagerSelectActivity extends BaseActivity<ManagerSelectContract.Vi
         mPresenter.getManagerList();
         // The spinner closes after at most 20000 ms (20 s) even if the presenter never calls back;
         // a callback closes it earlier.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
@@ -123,7 +124,7 @@ public class OrderRecordUnfinishActivity extends BaseActivity<OrderRecordUnfinis
             }
 
             mPageNum = 1;
-            mPresenter.getUnfinishOrder(mType, mPageNum, 10, false);
+            mPresenter.getUnfinishOrder(mType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         }
     }
 
@@ -153,7 +154,7 @@ public class OrderRecordUnfinishActivity extends BaseActivity<OrderRecordUnfinis
         }
 
         mPageNum = 1;
-        mPresenter.getUnfinishOrder(mType, mPageNum, 10, false);
+        mPresenter.getUnfinishOrder(mType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -169,19 +170,19 @@ public class OrderRecordUnfinishActivity extends BaseActivity<OrderRecordUnfinis
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         mPageNum = 1;
-        mPresenter.getUnfinishOrder(mType, mPageNum, 10, false);
+        mPresenter.getUnfinishOrder(mType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // The 20000 ms is only a fallback timeout; the success and failure callbacks close the
         // refresh sooner.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Next page comes from the rows already loaded, e.g. 25 rows → ceil(2.5)+1 = page 4. A
         // short last page therefore gets requested again.
-        mPageNum = (int) Math.ceil(mAdapter.getDataListSize() * 1.0 / 10) + 1;
-        mPresenter.getUnfinishOrder(mType, mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+        mPageNum = (int) Math.ceil(mAdapter.getDataListSize() * 1.0 / Constant.LOAD_PAGE_SIZE) + 1;
+        mPresenter.getUnfinishOrder(mType, mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

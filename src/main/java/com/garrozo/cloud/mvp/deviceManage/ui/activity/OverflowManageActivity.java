@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -122,7 +123,7 @@ public class OverflowManageActivity extends BaseActivity<OverflowManageContract.
         mSelectEstateId = null;
 
         mPageNum = 1;
-        mPresenter.getOverflowManageList(null, null, mPageNum, 10, false);
+        mPresenter.getOverflowManageList(null, null, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -134,14 +135,14 @@ public class OverflowManageActivity extends BaseActivity<OverflowManageContract.
 
         mSelectEstateId = null;
         mPageNum = 1;
-        mPresenter.getOverflowManageList(mSelectAreaId, null, mPageNum, 10, false);
+        mPresenter.getOverflowManageList(mSelectAreaId, null, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
     public void onCommunitySelect(String estateId) {
         mSelectEstateId = estateId;
         mPageNum = 1;
-        mPresenter.getOverflowManageList(mSelectAreaId, mSelectEstateId, mPageNum, 10, false);
+        mPresenter.getOverflowManageList(mSelectAreaId, mSelectEstateId, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -149,16 +150,16 @@ public class OverflowManageActivity extends BaseActivity<OverflowManageContract.
         mPageNum = 1;
         // Refresh also reloads the area list, then page 1 with the current filters kept.
         mPresenter.getAreaList();
-        mPresenter.getOverflowManageList(mSelectAreaId, mSelectEstateId, mPageNum, 10, false);
-        refreshLayout.finishRefresh(20000);
+        mPresenter.getOverflowManageList(mSelectAreaId, mSelectEstateId, mPageNum, Constant.LOAD_PAGE_SIZE, false);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Next page from loaded rows: 10 rows → page 2, 15 rows → page 3.
-        mPageNum = (int) Math.ceil(mAdapter.getDataListSize() * 1.0 / 10) + 1;
-        mPresenter.getOverflowManageList(mSelectAreaId, mSelectEstateId, mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+        mPageNum = (int) Math.ceil(mAdapter.getDataListSize() * 1.0 / Constant.LOAD_PAGE_SIZE) + 1;
+        mPresenter.getOverflowManageList(mSelectAreaId, mSelectEstateId, mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -72,7 +73,7 @@ public class RechargeManageActivity extends BaseActivity<RechargeManageContract.
 
             mPageNum = 1;
             mPresenter.getRechargeManageList(mSelectAreaId, mSelectEstateId, mDeviceScenario,
-                    mPageNum, 10, false);
+                    mPageNum, Constant.LOAD_PAGE_SIZE, false);
         });
 
         ArmsUtils.configRecyclerView(mRecyclerView, new WrapLinearLayoutManager(this, LinearLayoutManager.VERTICAL, false),
@@ -122,20 +123,20 @@ public class RechargeManageActivity extends BaseActivity<RechargeManageContract.
         // once in initData.
         mPresenter.getAreaList();
         mPresenter.getRechargeManageList(mSelectAreaId, mSelectEstateId, mDeviceScenario,
-                mPageNum, 10, false);
+                mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // The 20000 ms delay is only a fallback; the success or failure callback finishes the
         // refresh earlier.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Next page is derived from rows already loaded at 10 per page: 23 rows gives ceil(2.3)+1
         // = 4, 20 rows gives 3.
-        mPageNum = (int) (Math.ceil((mAdapter.getDataListSize() / (double) 10)) + 1);
+        mPageNum = (int) (Math.ceil((mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D)) + 1);
         mPresenter.getRechargeManageList(mSelectAreaId, mSelectEstateId, mDeviceScenario,
-                mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+                mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

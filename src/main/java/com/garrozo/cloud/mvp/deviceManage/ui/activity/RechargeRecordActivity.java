@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -94,7 +95,7 @@ public class RechargeRecordActivity extends BaseActivity<InspectRechargeRecordCo
         // Preset tabs clear any custom range so start and end are not sent with a preset type.
         mStartTime = null;
         mEndTime = null;
-        mPresenter.getRechargeRecord(mProductId, mStartTime, mEndTime, mDateType, mPageNum, 10, false);
+        mPresenter.getRechargeRecord(mProductId, mStartTime, mEndTime, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
 
         mRecyclerView.scrollToPosition(0);
     }
@@ -106,7 +107,7 @@ public class RechargeRecordActivity extends BaseActivity<InspectRechargeRecordCo
         mPageNum = 1;
         // Date type 0 marks that the explicit start and end times apply.
         mDateType = 0;
-        mPresenter.getRechargeRecord(mProductId, mStartTime, mEndTime, mDateType, mPageNum, 10, false);
+        mPresenter.getRechargeRecord(mProductId, mStartTime, mEndTime, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
 
         mRecyclerView.scrollToPosition(0);
     }
@@ -114,17 +115,17 @@ public class RechargeRecordActivity extends BaseActivity<InspectRechargeRecordCo
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         mPageNum = 1;
-        mPresenter.getRechargeRecord(mProductId, mStartTime, mEndTime, mDateType, mPageNum, 10, false);
+        mPresenter.getRechargeRecord(mProductId, mStartTime, mEndTime, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // Fallback timeout of 20000 ms; the result callbacks normally finish the refresh first.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Page number comes from loaded rows at 10 per page: 15 rows gives ceil(1.5)+1 = 3.
-        mPageNum = (int) (Math.ceil((mAdapter.getDataListSize() / (double) 10)) + 1);
-        mPresenter.getRechargeRecord(mProductId, mStartTime, mEndTime, mDateType, mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+        mPageNum = (int) (Math.ceil((mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D)) + 1);
+        mPresenter.getRechargeRecord(mProductId, mStartTime, mEndTime, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -108,7 +109,7 @@ public class RepairRecordActivity extends BaseActivity<RepairRecordContract.View
         mDateType = 0;
         mPageNum = 1;
         mPresenter.getRepairRecordList(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime, mDateType,
-                mPageNum, 10, false);
+                mPageNum, Constant.LOAD_PAGE_SIZE, false);
 
     }
 
@@ -121,7 +122,7 @@ public class RepairRecordActivity extends BaseActivity<RepairRecordContract.View
         mSelectEstateId = null;
         mPageNum = 1;
         mPresenter.getRepairRecordList(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime, mDateType,
-                mPageNum, 10, false);
+                mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -129,7 +130,7 @@ public class RepairRecordActivity extends BaseActivity<RepairRecordContract.View
         mSelectEstateId = id;
         mPageNum = 1;
         mPresenter.getRepairRecordList(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime, mDateType,
-                mPageNum, 10, false);
+                mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -140,7 +141,7 @@ public class RepairRecordActivity extends BaseActivity<RepairRecordContract.View
         mStartTime = null;
         mEndTime = null;
         mPresenter.getRepairRecordList(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime, mDateType,
-                mPageNum, 10, false);
+                mPageNum, Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
     }
 
@@ -152,7 +153,7 @@ public class RepairRecordActivity extends BaseActivity<RepairRecordContract.View
         // A custom range overrides the preset, signalled by date type 0.
         mDateType = 0;
         mPresenter.getRepairRecordList(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime, mDateType,
-                mPageNum, 10, false);
+                mPageNum, Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
     }
 
@@ -162,19 +163,19 @@ public class RepairRecordActivity extends BaseActivity<RepairRecordContract.View
         // A pull refresh also reloads the area list, so areas stay current alongside the records.
         mPresenter.getAreaList();
         mPresenter.getRepairRecordList(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime, mDateType,
-                mPageNum, 10, false);
+                mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // The 20000 ms value caps how long the spinner can run; the success and failure callbacks
         // normally finish it sooner.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Next page follows the pages already loaded (10 items per page)
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / 10.0) + 1);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
         mPresenter.getRepairRecordList(mSelectAreaId, mSelectEstateId, mStartTime, mEndTime, mDateType,
-                mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+                mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseFragment;
 import com.garrozo.cloud.app.utils.ArmsUtils;
 import com.garrozo.cloud.app.utils.DateUtil;
@@ -98,7 +99,7 @@ public class DailyCheckRecordFragment extends BaseFragment<DailyCheckRecordContr
                 if(item instanceof SearchTypeBean) {
                     mSelectMonth = ((SearchTypeBean) item).getName();
                     mPageNum = 1;
-                    mPresenter.getDailyCheckRecord(mProductId, mSelectMonth, mPageNum, 10, false);
+                    mPresenter.getDailyCheckRecord(mProductId, mSelectMonth, mPageNum, Constant.LOAD_PAGE_SIZE, false);
                 }
         });
         ArmsUtils.configRecyclerView(mRecyclerView, new WrapLinearLayoutManager(mContext, 1, false),
@@ -128,19 +129,19 @@ public class DailyCheckRecordFragment extends BaseFragment<DailyCheckRecordContr
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         mPageNum = 1;
-        mPresenter.getDailyCheckRecord(mProductId, mSelectMonth, mPageNum, 10, false);
+        mPresenter.getDailyCheckRecord(mProductId, mSelectMonth, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // The 20000 ms delay is a fallback so the header closes even if no result arrives;
         // getRecordSuccess or getRecordFailed closes it earlier.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Next page follows from rows already shown, e.g. 20 rows gives 1 + ceil(2.0) = 3, and 25
         // rows gives 1 + ceil(2.5) = 4.
-        mPageNum = (int) (1 + Math.ceil(mAdapter.getDataListSize() / 10.0));
-        mPresenter.getDailyCheckRecord(mProductId, mSelectMonth, mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+        mPageNum = (int) (1 + Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D));
+        mPresenter.getDailyCheckRecord(mProductId, mSelectMonth, mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseFragment;
 import com.garrozo.cloud.app.utils.ArmsUtils;
 import com.garrozo.cloud.app.utils.StringUtils;
@@ -117,18 +118,18 @@ public class DeliveryPhotoFragment extends BaseFragment<DeliveryPhotoContract.Vi
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         mPageNum = 1;
-        mPresenter.getDeliveryPhoto(mProductId, mPageNum, 10, false);
-        refreshLayout.finishRefresh(20000);
+        mPresenter.getDeliveryPhoto(mProductId, mPageNum, Constant.LOAD_PAGE_SIZE, false);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Same paging rule as above: with 10 rows shown, 1 + ceil(1.0) gives page 2.
-        mPageNum = (int) (1 + Math.ceil(mAdapter.getDataListSize() / 10.0));
-        mPresenter.getDeliveryPhoto(mProductId, mPageNum, 10, true);
+        mPageNum = (int) (1 + Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D));
+        mPresenter.getDeliveryPhoto(mProductId, mPageNum, Constant.LOAD_PAGE_SIZE, true);
         // Fallback close after 20000 ms; the success or failure callback normally ends loading
         // sooner.
-        refreshLayout.finishLoadMore(20000);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseFragment;
 import com.garrozo.cloud.app.utils.StringUtils;
 import com.garrozo.cloud.app.utils.Utils;
@@ -95,7 +96,7 @@ public class DeviceHealthyFragment extends BaseFragment<DeviceHealthyContract.Vi
         mPresenter.getDeviceHealthy(mProductId);
         // Fallback close after 20000 ms in case no result arrives; success or failure closes it
         // earlier.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseFragment;
 import com.garrozo.cloud.app.utils.ArmsUtils;
 import com.garrozo.cloud.app.utils.Utils;
@@ -111,7 +112,7 @@ public class OverflowRecordFragment extends BaseFragment<OverflowRecordFragmentC
         mPageNum = 1;
         mStartTime = null;
         mEndTime = null;
-        mPresenter.getOverflowRecord(mProductId, null, null, mDateType, mPageNum,10,false);
+        mPresenter.getOverflowRecord(mProductId, null, null, mDateType, mPageNum,Constant.LOAD_PAGE_SIZE,false);
         mRecyclerView.scrollToPosition(0);
     }
 
@@ -123,26 +124,26 @@ public class OverflowRecordFragment extends BaseFragment<OverflowRecordFragmentC
         // Type 0 tells the presenter to use the picked start and end dates rather than a preset
         // tab.
         mDateType = 0;
-        mPresenter.getOverflowRecord(mProductId, mStartTime, mEndTime, mDateType, mPageNum,10,false);
+        mPresenter.getOverflowRecord(mProductId, mStartTime, mEndTime, mDateType, mPageNum,Constant.LOAD_PAGE_SIZE,false);
         mRecyclerView.scrollToPosition(0);
     }
 
     @Override
     public void onRefresh(final RefreshLayout refreshlayout) {
         mPageNum = 1;
-        mPresenter.getOverflowRecord(mProductId, mStartTime, mEndTime, mDateType, mPageNum,10,false);
+        mPresenter.getOverflowRecord(mProductId, mStartTime, mEndTime, mDateType, mPageNum,Constant.LOAD_PAGE_SIZE,false);
         // The 20000 ms delay only caps the spinner; the success or failure callback normally ends
         // it sooner.
-        refreshlayout.finishRefresh(20000);
+        refreshlayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(final RefreshLayout refreshlayout) {
         // Page is derived from rows already shown, 10 per page: 23 rows gives ceil(2.3) + 1 = page
         // 4, 20 rows gives page 3.
-        mPageNum = (int)Math.ceil(mAdapter.getDataListSize() / 10.0 ) + 1;
-        mPresenter.getOverflowRecord(mProductId, mStartTime, mEndTime, mDateType, mPageNum,10,true);
-        refreshlayout.finishLoadMore(20000);
+        mPageNum = (int)Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D ) + 1;
+        mPresenter.getOverflowRecord(mProductId, mStartTime, mEndTime, mDateType, mPageNum,Constant.LOAD_PAGE_SIZE,true);
+        refreshlayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -122,14 +122,14 @@ public class RecyclingTaskActivity extends BaseActivity<RecyclingTaskContract.Vi
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPageNum = 1;
         mPresenter.getRecyclingTaskList(mPageNum, Constant.LOAD_PAGE_SIZE, mStatus, false);
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
         mPresenter.getRecyclingTaskList(mPageNum, Constant.LOAD_PAGE_SIZE, mStatus, true);
-        refreshLayout.finishLoadMore(20000);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

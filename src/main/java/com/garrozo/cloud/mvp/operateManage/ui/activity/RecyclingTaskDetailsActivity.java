@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -102,7 +103,7 @@ public class RecyclingTaskDetailsActivity extends BaseActivity<RecyclingTaskDeta
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPresenter.getRecyclingTaskDetails(mRecyclingTaskId);
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @OnClick({R.id.bt_cancel, R.id.bt_start})

@@ -130,14 +130,14 @@ public class SettleRecordActivity extends BaseActivity<SettleRecordContract.View
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPageNum = 1;
         getSettleRecord(false);
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
         getSettleRecord(true);
-        refreshLayout.finishLoadMore(20000);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

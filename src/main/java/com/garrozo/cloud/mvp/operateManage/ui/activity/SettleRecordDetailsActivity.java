@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -110,7 +111,7 @@ public class SettleRecordDetailsActivity extends BaseActivity<SettleRecordDetail
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         mPresenter.getSettleRecordDetails(mSettleRecordId);
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override

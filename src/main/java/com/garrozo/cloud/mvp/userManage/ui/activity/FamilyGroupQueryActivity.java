@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -104,7 +105,7 @@ public class FamilyGroupQueryActivity extends BaseActivity<FamilyGroupQueryContr
         mPageNum = 1;
         // Clearing all three IDs lists every family code. The page resets to 1 and replaces the
         // list rather than appending.
-        mPresenter.getFamilyGroupData(mSelectAreaId, mSelectCommunityId, mSelectUnitId, mPageNum, 10, false);
+        mPresenter.getFamilyGroupData(mSelectAreaId, mSelectCommunityId, mSelectUnitId, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -122,7 +123,7 @@ public class FamilyGroupQueryActivity extends BaseActivity<FamilyGroupQueryContr
 
         // 小区选择，清除园区、院子的选择并刷新数据
         mPageNum = 1;
-        mPresenter.getFamilyGroupData(mSelectAreaId, mSelectCommunityId, mSelectUnitId, mPageNum, 10, false);
+        mPresenter.getFamilyGroupData(mSelectAreaId, mSelectCommunityId, mSelectUnitId, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -138,7 +139,7 @@ public class FamilyGroupQueryActivity extends BaseActivity<FamilyGroupQueryContr
 
         // 园区选择，清除院子的选择并刷新数据
         mPageNum = 1;
-        mPresenter.getFamilyGroupData(mSelectAreaId, mSelectCommunityId, mSelectUnitId, mPageNum, 10, false);
+        mPresenter.getFamilyGroupData(mSelectAreaId, mSelectCommunityId, mSelectUnitId, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -148,7 +149,7 @@ public class FamilyGroupQueryActivity extends BaseActivity<FamilyGroupQueryContr
         mSelectUnitId = unitId;
 
         mPageNum = 1;
-        mPresenter.getFamilyGroupData(mSelectAreaId, mSelectCommunityId, mSelectUnitId, mPageNum, 10, false);
+        mPresenter.getFamilyGroupData(mSelectAreaId, mSelectCommunityId, mSelectUnitId, mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -159,10 +160,10 @@ public class FamilyGroupQueryActivity extends BaseActivity<FamilyGroupQueryContr
         // changes.
         mPresenter.getAreaList();
 
-        mPresenter.getFamilyGroupData(mSelectAreaId, mSelectCommunityId, mSelectUnitId, mPageNum, 10, false);
+        mPresenter.getFamilyGroupData(mSelectAreaId, mSelectCommunityId, mSelectUnitId, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // This 20-second delay is only a fallback close. The success and failure callbacks close
         // the refresh earlier.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
@@ -170,11 +171,11 @@ public class FamilyGroupQueryActivity extends BaseActivity<FamilyGroupQueryContr
         // The next page comes from the number of items already loaded. For example, 23 items gives
         // ceil(2.3) + 1 = 4, which requests page 4 with size 10. A short last page is therefore
         // requested again rather than skipped.
-        mPageNum = (int) (Math.ceil((double) mAdapter.getDataListSize() / 10) + 1);
+        mPageNum = (int) (Math.ceil((double) mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE) + 1);
 
-        mPresenter.getFamilyGroupData(mSelectAreaId, mSelectCommunityId, mSelectUnitId, mPageNum, 10, true);
+        mPresenter.getFamilyGroupData(mSelectAreaId, mSelectCommunityId, mSelectUnitId, mPageNum, Constant.LOAD_PAGE_SIZE, true);
         // This is a fallback close in case no callback arrives within 20 seconds.
-        refreshLayout.finishLoadMore(20000);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

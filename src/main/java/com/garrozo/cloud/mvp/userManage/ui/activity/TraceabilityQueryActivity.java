@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.common.RxBusEventCode;
 import com.garrozo.cloud.app.common.QrCode;
 import com.garrozo.cloud.app.base.BaseActivity;
@@ -165,7 +166,7 @@ public class TraceabilityQueryActivity extends BaseActivity<TraceabilityQueryCon
     public void onRefresh(RefreshLayout refreshLayout) {
         mPresenter.getTraceabilityQueryList(mBagId);
         // Fallback close after 20 seconds. The callbacks normally close the refresh earlier.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolbarConfig;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -153,10 +154,10 @@ public class UserDeliveryPhotoRecordActivity extends BaseActivity<UserDeliveryPh
     public void onRefresh(RefreshLayout refreshLayout) {
         // Always asks for page 1 with 10 rows and isLoadMore false; this screen registers no
         // load-more listener, so only the first page is ever shown.
-        mPresenter.getUserDeliveryPhotoRecord(mUserId, mDeliveryId, 1, 10, false);
+        mPresenter.getUserDeliveryPhotoRecord(mUserId, mDeliveryId, 1, Constant.LOAD_PAGE_SIZE, false);
         // The 20000 ms delay is only a fallback that stops the spinner if no result ever comes
         // back; success or failure finishes it sooner.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -144,7 +145,7 @@ public class UserDeliveryRecordActivity extends BaseActivity<UserDeliveryRecordC
         mStartDate = null;
         mEndDate = null;
         mPresenter.getUserDeliveryRecord(mUserId, null, null, mDateType, mPageNum,
-                10, false);
+                Constant.LOAD_PAGE_SIZE, false);
         // Each new filter starts again from page 1, so the list jumps back to the top to match.
         mRecyclerView.scrollToPosition(0);
     }
@@ -158,7 +159,7 @@ public class UserDeliveryRecordActivity extends BaseActivity<UserDeliveryRecordC
         // dates are set.
         mDateType = 0;
         mPresenter.getUserDeliveryRecord(mUserId, mStartDate, mEndDate, mDateType, mPageNum,
-                10, false);
+                Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
     }
 
@@ -173,10 +174,10 @@ public class UserDeliveryRecordActivity extends BaseActivity<UserDeliveryRecordC
         // filter is kept.
         mPageNum = 1;
         mPresenter.getUserDeliveryRecord(mUserId, mStartDate, mEndDate, mDateType, mPageNum,
-                10, false);
+                Constant.LOAD_PAGE_SIZE, false);
         // The 20000 ms delay only stops the spinner if no result arrives; the success and failure
         // callbacks finish it sooner.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     /**
@@ -188,12 +189,12 @@ public class UserDeliveryRecordActivity extends BaseActivity<UserDeliveryRecordC
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Works out the next page from the rows already loaded at 10 per page, for example 20 rows
         // gives ceil(2.0) + 1 = 3 and 25 rows gives ceil(2.5) + 1 = 4.
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / 10D) + 1);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
         mPresenter.getUserDeliveryRecord(mUserId, mStartDate, mEndDate, mDateType, mPageNum,
-                10, true);
+                Constant.LOAD_PAGE_SIZE, true);
         // The load-more spinner has the same 20000 ms fallback, ended sooner by the result
         // callbacks.
-        refreshLayout.finishLoadMore(20000);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

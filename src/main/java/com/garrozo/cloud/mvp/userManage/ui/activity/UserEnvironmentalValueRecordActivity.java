@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -175,7 +176,7 @@ public class UserEnvironmentalValueRecordActivity extends BaseActivity<UserEnvir
         mEndDate = null;
 
         // Not a load-more request, so the result replaces the list; 10 is the page size.
-        mPresenter.getEnvironmentalValueRecord(mUserId, mStartDate, mEndDate, mDateType, mPageNum, 10, false);
+        mPresenter.getEnvironmentalValueRecord(mUserId, mStartDate, mEndDate, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // Jumps to the top because the list content is replaced by the new period.
         mRecyclerView.scrollToPosition(0);
     }
@@ -188,7 +189,7 @@ public class UserEnvironmentalValueRecordActivity extends BaseActivity<UserEnvir
         // 0 marks the custom period, so the presenter uses the given start and end dates.
         mDateType = 0;
 
-        mPresenter.getEnvironmentalValueRecord(mUserId, mStartDate, mEndDate, mDateType, mPageNum, 10, false);
+        mPresenter.getEnvironmentalValueRecord(mUserId, mStartDate, mEndDate, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
 
     }
@@ -196,21 +197,21 @@ public class UserEnvironmentalValueRecordActivity extends BaseActivity<UserEnvir
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         mPageNum = 1;
-        mPresenter.getEnvironmentalValueRecord(mUserId, mStartDate, mEndDate, mDateType, mPageNum, 10, false);
+        mPresenter.getEnvironmentalValueRecord(mUserId, mStartDate, mEndDate, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // The 20000 ms delay only acts as a fallback; the success or failure callback normally
         // ends the refresh earlier.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // The next page comes from the number of rows already loaded with page size 10. For
         // example, 20 rows give ceil(2.0) + 1 = 3, and 25 rows give ceil(2.5) + 1 = 4.
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / 10D) + 1D);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1D);
         // The divisor and the page size sent here must stay equal, or the page calculation above
         // goes wrong.
-        mPresenter.getEnvironmentalValueRecord(mUserId, mStartDate, mEndDate, mDateType, mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+        mPresenter.getEnvironmentalValueRecord(mUserId, mStartDate, mEndDate, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

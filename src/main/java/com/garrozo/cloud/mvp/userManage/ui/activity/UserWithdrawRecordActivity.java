@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
 import com.garrozo.cloud.app.common.ToolbarConfig;
@@ -149,7 +150,7 @@ public class UserWithdrawRecordActivity extends BaseActivity<UserWithdrawRecordC
         mStartDate = null;
         mEndDate = null;
         mPresenter.getUserWithdrawRecord(mUserId, mStartDate, mEndDate, mDateType,
-                mPageNum, 10, false);
+                mPageNum, Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
     }
 
@@ -161,7 +162,7 @@ public class UserWithdrawRecordActivity extends BaseActivity<UserWithdrawRecordC
         // Type 0 marks the custom range; a later tab selection clears these dates again.
         mDateType = 0;
         mPresenter.getUserWithdrawRecord(mUserId, mStartDate, mEndDate, mDateType,
-                mPageNum, 10, false);
+                mPageNum, Constant.LOAD_PAGE_SIZE, false);
         mRecyclerView.scrollToPosition(0);
     }
 
@@ -170,21 +171,21 @@ public class UserWithdrawRecordActivity extends BaseActivity<UserWithdrawRecordC
     public void onRefresh(RefreshLayout refreshLayout) {
         mPageNum = 1;
         mPresenter.getUserWithdrawRecord(mUserId, mStartDate, mEndDate, mDateType,
-                mPageNum, 10, false);
+                mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // The 20000 ms delay only bounds the spinner; a reply closes it earlier through the
         // success or failure callback.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // The next page comes from the rows already shown, with ten per page: 20 rows give page 3,
         // while 25 rows give ceil(2.5) + 1 = 4. A short last page therefore skips a page number.
-        int pageNum = (int) Math.ceil(mAdapter.getDataListSize() / 10.0) + 1;
+        int pageNum = (int) Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1;
         mPageNum = pageNum;
         mPresenter.getUserWithdrawRecord(mUserId, mStartDate, mEndDate, mDateType,
-                mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+                mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

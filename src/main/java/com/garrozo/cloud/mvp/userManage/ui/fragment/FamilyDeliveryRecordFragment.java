@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseFragment;
 import com.garrozo.cloud.app.utils.ArmsUtils;
 import com.garrozo.cloud.app.utils.LogUtil;
@@ -107,10 +108,10 @@ public class FamilyDeliveryRecordFragment extends BaseFragment<FamilyDeliveryRec
         // instead of extending it.
         mPageNum = 1;
         mLoadLastTime = null;
-        mPresenter.getFamilyDeliveryRecord(mFamilyId, null, mPageNum, 10, false);
+        mPresenter.getFamilyDeliveryRecord(mFamilyId, null, mPageNum, Constant.LOAD_PAGE_SIZE, false);
         // The 20-second value is only a fallback close of the refresh indicator; the success and
         // failure callbacks close it sooner.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override
@@ -118,11 +119,11 @@ public class FamilyDeliveryRecordFragment extends BaseFragment<FamilyDeliveryRec
         // The page is derived from the rows already held, with pages of 10: 25 rows gives
         // ceil(2.5)+1 = 4, and 20 rows gives 3. The divisor must stay equal to the page size
         // passed below.
-        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / 10.0) + 1);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
         // The last row's createTime is sent with the page, so later requests stay tied to the rows
         // already shown.
-        mPresenter.getFamilyDeliveryRecord(mFamilyId, mLoadLastTime, mPageNum, 10, true);
-        refreshLayout.finishLoadMore(20000);
+        mPresenter.getFamilyDeliveryRecord(mFamilyId, mLoadLastTime, mPageNum, Constant.LOAD_PAGE_SIZE, true);
+        refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }
 
     @Override

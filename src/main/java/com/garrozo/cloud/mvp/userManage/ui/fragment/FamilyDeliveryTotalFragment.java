@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseFragment;
 import com.garrozo.cloud.app.utils.ArmsUtils;
 import com.garrozo.cloud.app.utils.MPChartUtils;
@@ -136,7 +137,7 @@ public class FamilyDeliveryTotalFragment extends BaseFragment<FamilyDeliveryTota
         // showing stale totals.
         mAdapter.removeAll();
         mPresenter.getFamilyDeliveryTotalData(mFamilyId);
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseFragment;
 import com.garrozo.cloud.app.utils.ArmsUtils;
 import com.garrozo.cloud.app.utils.Utils;
@@ -85,7 +86,7 @@ public class FamilyMemberUserFragment extends BaseFragment<FamilyMemberUserContr
         mPresenter.getFamilyMemberUser(mFamilyId);
         // Ends the spinner after 20000 ms at the latest if no success or failure callback arrives;
         // either callback closes it earlier.
-        refreshLayout.finishRefresh(20000);
+        refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
     }
     
     @Override
