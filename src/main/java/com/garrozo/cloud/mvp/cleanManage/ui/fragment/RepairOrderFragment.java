@@ -166,7 +166,7 @@ public class RepairOrderFragment extends BaseFragment<RepairOrderFragmentContrac
         mAdapter.setOnItemClickListener((v, position, item, viewType) -> {
             OrderRecordBean recordBean = (OrderRecordBean) item;
             Bundle bundle = new Bundle();
-            bundle.putString("repair_record_id", recordBean.getId());
+            bundle.putString(OrderRecordDetailsActivity.REPAIR_RECORD_ID, recordBean.getId());
             bundle.putBoolean("has_btn_view", true);
             ArmsUtils.startActivity(mActivity, OrderRecordDetailsActivity.class, bundle);
         });

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.PushMessage;
 import com.garrozo.cloud.app.base.BaseFragment;
 import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.common.QrCode;
@@ -118,7 +119,7 @@ public class MessageFragment extends BaseFragment<MessageContract.View, MessageP
             public void onParseSuccess(String parseText) {
                 // Any text containing "=" is refused, which also covers the named markers, so only
                 // plain codes go on to qrLogin.
-                if (parseText.contains("card=") || parseText.contains("MSX_USER_ID") || parseText.contains("devicecode=")
+                if (parseText.contains(QrCode.MSX_ID_CARD) || parseText.contains(QrCode.MSX_USER_ID) || parseText.contains(QrCode.DEVICE_CODE)
                         || parseText.contains("logincode=") || parseText.contains("=")) {
                     showToast(R.string.login_qr_code_error);
                 } else {
@@ -165,7 +166,7 @@ public class MessageFragment extends BaseFragment<MessageContract.View, MessageP
 
         // Page order must match both the titles in message_type_array and the badge indices in
         // updateBandage: 0 is product, 1 is system.
-        fragmentList.add(MessageListFragment.newInstance("product"));
+        fragmentList.add(MessageListFragment.newInstance(PushMessage.MESSAGE_PRODUCT));
         fragmentList.add(MessageListFragment.newInstance("system"));
 
         //PagerAdapter

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.app.common.PushMessage;
 import com.garrozo.cloud.app.base.BaseFragment;
 import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -64,7 +65,7 @@ public class MessageListFragment extends BaseFragment<MessageListContract.View, 
     public void onResume() {
         super.onResume();
         //点击通知栏,更新全部消息列表
-        if (TextUtils.equals("product", mMessageType)) {
+        if (TextUtils.equals(PushMessage.MESSAGE_PRODUCT, mMessageType)) {
             if (Constant.isNeedRefreshProductMessage()) {
                 LogUtil.i("点击通知栏,更新全部设备消息列表");
                 onRefresh(mRefreshLayout);
@@ -131,14 +132,14 @@ public class MessageListFragment extends BaseFragment<MessageListContract.View, 
 
                     Bundle bundle = new Bundle();
                     bundle.putString(MESSAGE_TYPE, mMessageType);
-                    bundle.putString("message_id", TextUtils.equals("product", mMessageType) ? mClickItem.getProductId() : mClickItem.getType());
+                    bundle.putString("message_id", TextUtils.equals(PushMessage.MESSAGE_PRODUCT, mMessageType) ? mClickItem.getProductId() : mClickItem.getType());
                     ArmsUtils.startActivity(mActivity, MessageDetailsActivity.class, bundle);
                     break;
                 case R.id.tv_message_delete:
                     // Drops taps on rows past the end of the list, such as a stale position.
                     if (position < mAdapter.getDataListSize()) {
                         MessageBean bean = (MessageBean) item;
-                        mPresenter.deleteMessage(position, mMessageType, TextUtils.equals("product", mMessageType) ? bean.getProductId() : bean.getType());
+                        mPresenter.deleteMessage(position, mMessageType, TextUtils.equals(PushMessage.MESSAGE_PRODUCT, mMessageType) ? bean.getProductId() : bean.getType());
                     }
                     break;
                 default:

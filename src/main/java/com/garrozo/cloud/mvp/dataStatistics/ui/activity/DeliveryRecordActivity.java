@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.mvp.userManage.ui.activity.UserQueryActivity;
 import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseActivity;
 import com.garrozo.cloud.app.common.ToolBarEnum;
@@ -173,7 +174,7 @@ public class DeliveryRecordActivity extends BaseActivity<DeliveryRecordContract.
             userBean.setCellPhone(bean.getCellPhone());
             userBean.setCardNum(bean.getCardNum());
             Bundle bundle = new Bundle();
-            bundle.putSerializable("user_query_result", userBean);
+            bundle.putSerializable(UserQueryActivity.USER_QUERY_RESULT, userBean);
             ArmsUtils.startActivity(this, UserDeliveryPhotoRecordActivity.class, bundle);
         });
 

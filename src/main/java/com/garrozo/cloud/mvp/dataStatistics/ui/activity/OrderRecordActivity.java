@@ -85,7 +85,7 @@ public class OrderRecordActivity extends BaseActivity<OrderRecordContract.View, 
             if (data instanceof OrderRecordBean) {
                 OrderRecordBean recordBean = (OrderRecordBean) data;
                 Bundle bundle = new Bundle();
-                bundle.putString("repair_record_id", recordBean.getId());
+                bundle.putString(OrderRecordDetailsActivity.REPAIR_RECORD_ID, recordBean.getId());
                 ArmsUtils.startActivity(this, OrderRecordDetailsActivity.class, bundle);
             }
         });

@@ -151,7 +151,7 @@ public class DeviceCleanActivity extends BaseActivity<DeviceCleanContract.View, 
         });
         mAdapter.setOnItemClickListener((view, viewType, data, position) -> {
             Bundle bundle = new Bundle();
-            bundle.putSerializable("clean_manage_details", (PickRecordBean) data);
+            bundle.putSerializable(CleanManageDetailsActivity.CLEAN_MANAGE_DETAILS, (PickRecordBean) data);
             ArmsUtils.startActivity(DeviceCleanActivity.this, CleanManageDetailsActivity.class, bundle);
         });
         // 自动刷新数据

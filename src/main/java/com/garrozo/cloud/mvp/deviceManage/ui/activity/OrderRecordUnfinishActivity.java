@@ -97,7 +97,7 @@ public class OrderRecordUnfinishActivity extends BaseActivity<OrderRecordUnfinis
             if (data instanceof OrderRecordBean) {
                 OrderRecordBean recordBean = (OrderRecordBean) data;
                 Bundle bundle = new Bundle();
-                bundle.putString("repair_record_id", recordBean.getId());
+                bundle.putString(OrderRecordDetailsActivity.REPAIR_RECORD_ID, recordBean.getId());
                 bundle.putBoolean("has_btn_view", true);
                 ArmsUtils.startActivity(OrderRecordUnfinishActivity.this, OrderRecordDetailsActivity.class, bundle);
             }

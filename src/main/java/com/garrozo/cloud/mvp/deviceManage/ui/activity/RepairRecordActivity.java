@@ -86,7 +86,7 @@ public class RepairRecordActivity extends BaseActivity<RepairRecordContract.View
             if (t instanceof RepairRecordBean) {
                 RepairRecordBean bean = (RepairRecordBean) t;
                 Bundle bundle = new Bundle();
-                bundle.putString("repair_record_id", bean.getId());
+                bundle.putString(OrderRecordDetailsActivity.REPAIR_RECORD_ID, bean.getId());
                 ArmsUtils.startActivity(this, OrderRecordDetailsActivity.class, bundle);
             }
         });

@@ -91,7 +91,7 @@ public class SubmitRepairRecordFragment extends BaseFragment<SubmitRepairRecordC
              if (data instanceof SubmitRepairRecordBean) {
                  SubmitRepairRecordBean bean = (SubmitRepairRecordBean) data;
                  Bundle bundle = new Bundle();
-                 bundle.putString("repair_record_id", bean.getId());
+                 bundle.putString(OrderRecordDetailsActivity.REPAIR_RECORD_ID, bean.getId());
                  ArmsUtils.startActivity(mActivity, OrderRecordDetailsActivity.class, bundle);
              }
         });

@@ -109,7 +109,7 @@ public class OfflineExchangeActivity extends BaseActivity<OfflineExchangeContrac
 
         // Only results whose content contains "card=" are parsed; a failed parse or a cancelled
         // scan closes the screen because nothing works without a card.
-        QrCode.parse2(requestCode, resultCode, data, "card=", new QrCode.CallBack2()
+        QrCode.parse2(requestCode, resultCode, data, QrCode.MSX_ID_CARD, new QrCode.CallBack2()
         {
             @Override
             public void onParseSuccess(String barCode)

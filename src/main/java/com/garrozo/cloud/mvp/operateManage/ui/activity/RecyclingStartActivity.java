@@ -156,7 +156,7 @@ public class RecyclingStartActivity extends BaseActivity<RecyclingStartContract.
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //处理扫描结果
-        QrCode.parse2(requestCode, resultCode, data, "card=", new QrCode.CallBack2() {
+        QrCode.parse2(requestCode, resultCode, data, QrCode.MSX_ID_CARD, new QrCode.CallBack2() {
             @Override
             public void onParseSuccess(String result) {
                 showLoadingDialog(R.string.recycling_query_loading);

@@ -215,9 +215,9 @@ public class ScanRecyclingActivity
         if (TextUtils.isEmpty(url)) {
             showToast(R.string.scan_qr_code_error);
             finish();
-        } else if (url.contains("card=")) {
+        } else if (url.contains(QrCode.MSX_ID_CARD)) {
             // 扫码回收
-            String cardNo = QrCode.parse(url, "card=");
+            String cardNo = QrCode.parse(url, QrCode.MSX_ID_CARD);
             if (TextUtils.isEmpty(cardNo)) {
                 showToast(R.string.scan_qr_code_error);
                 finish();
@@ -227,9 +227,9 @@ public class ScanRecyclingActivity
                 showLoadingDialog(R.string.scan_recycling_loading);
                 mPresenter.doScanRecycling(cardNo);
             }
-        } else if (url.contains("MSX_USER_ID")) {
+        } else if (url.contains(QrCode.MSX_USER_ID)) {
             // 扫码充值
-            String userId = QrCode.parse(url, "MSX_USER_ID", true);
+            String userId = QrCode.parse(url, QrCode.MSX_USER_ID, true);
             if (TextUtils.isEmpty(userId)) {
                 showToast(R.string.scan_qr_code_error);
                 finish();

@@ -78,7 +78,7 @@ public class UserDeliveryRecordActivity extends BaseActivity<UserDeliveryRecordC
     public void initBundleData(Bundle bundle) {
         super.initBundleData(bundle);
         if (bundle != null) {
-            mUserQueryResult = (UserQueryResultBean) bundle.getSerializable("user_query_result");
+            mUserQueryResult = (UserQueryResultBean) bundle.getSerializable(UserQueryActivity.USER_QUERY_RESULT);
         }
     }
 
@@ -122,7 +122,7 @@ public class UserDeliveryRecordActivity extends BaseActivity<UserDeliveryRecordC
                     familyGroupBean.setName(groupName);
                     familyGroupBean.setAddress(StringUtils.getResultString(mUserQueryResult.getAddress()));
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("family_group_info", familyGroupBean);
+                    bundle.putSerializable(FamilyGroupQueryDetailsActivity.FAMILY_GROUP_INFO, familyGroupBean);
                     ArmsUtils.startActivity(this, FamilyGroupQueryDetailsActivity.class, bundle);
                 });
             }

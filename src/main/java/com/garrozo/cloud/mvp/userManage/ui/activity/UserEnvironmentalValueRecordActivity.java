@@ -157,7 +157,7 @@ public class UserEnvironmentalValueRecordActivity extends BaseActivity<UserEnvir
                     familyBean.setName(houseName);
                     familyBean.setAddress(StringUtils.getResultString(mUserQueryResult.getAddress()));
                     Bundle b = new Bundle();
-                    b.putSerializable("family_group_info", familyBean);
+                    b.putSerializable(FamilyGroupQueryDetailsActivity.FAMILY_GROUP_INFO, familyBean);
                     ArmsUtils.startActivity(this, FamilyGroupQueryDetailsActivity.class, b);
                 });
             }

@@ -90,7 +90,7 @@ public class UserWithdrawRecordActivity extends BaseActivity<UserWithdrawRecordC
         super.initBundleData(bundle);
         if (bundle != null) {
             // Without this extra the header stays empty and requests go out with a null user id.
-            mUserQueryResult = (UserQueryResultBean) bundle.getSerializable("user_query_result");
+            mUserQueryResult = (UserQueryResultBean) bundle.getSerializable(UserQueryActivity.USER_QUERY_RESULT);
         }
     }
 
@@ -135,7 +135,7 @@ public class UserWithdrawRecordActivity extends BaseActivity<UserWithdrawRecordC
                     familyGroup.setName(familyGroupName);
                     familyGroup.setAddress(StringUtils.getResultString(mUserQueryResult.getAddress()));
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("family_group_info", familyGroup);
+                    bundle.putSerializable(FamilyGroupQueryDetailsActivity.FAMILY_GROUP_INFO, familyGroup);
                     ArmsUtils.startActivity(UserWithdrawRecordActivity.this, FamilyGroupQueryDetailsActivity.class, bundle);
                 });
             }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.mvp.userManage.ui.activity.FamilyGroupQueryDetailsActivity;
 import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseFragment;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -64,7 +65,7 @@ public class FamilyDeliveryRecordFragment extends BaseFragment<FamilyDeliveryRec
         Bundle bundle = new Bundle();
         // The key must match the one read in initBundleData, or mFamilyId stays null and every
         // request goes out without a family.
-        bundle.putString("family_group_id", familyId);
+        bundle.putString(FamilyGroupQueryDetailsActivity.FAMILY_GROUP_ID, familyId);
         FamilyDeliveryRecordFragment fragment = new FamilyDeliveryRecordFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -76,7 +77,7 @@ public class FamilyDeliveryRecordFragment extends BaseFragment<FamilyDeliveryRec
         if (bundle != null) {
             // With no arguments bundle, mFamilyId remains null and is passed through to the
             // presenter as-is.
-            mFamilyId = bundle.getString("family_group_id");
+            mFamilyId = bundle.getString(FamilyGroupQueryDetailsActivity.FAMILY_GROUP_ID);
         }
     }
 

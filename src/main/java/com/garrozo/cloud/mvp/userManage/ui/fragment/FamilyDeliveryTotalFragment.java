@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.mvp.userManage.ui.activity.FamilyGroupQueryDetailsActivity;
 import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseFragment;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -88,7 +89,7 @@ public class FamilyDeliveryTotalFragment extends BaseFragment<FamilyDeliveryTota
         Bundle bundle = new Bundle();
         // The key must match the one read in initBundleData, or mFamilyId stays null for the
         // request.
-        bundle.putString("family_group_id", familyId);
+        bundle.putString(FamilyGroupQueryDetailsActivity.FAMILY_GROUP_ID, familyId);
         FamilyDeliveryTotalFragment fragment = new FamilyDeliveryTotalFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -98,7 +99,7 @@ public class FamilyDeliveryTotalFragment extends BaseFragment<FamilyDeliveryTota
     public void initBundleData(Bundle bundle) {
         super.initBundleData(bundle);
         if (bundle != null) {
-            mFamilyId = bundle.getString("family_group_id");
+            mFamilyId = bundle.getString(FamilyGroupQueryDetailsActivity.FAMILY_GROUP_ID);
         }
     }
 

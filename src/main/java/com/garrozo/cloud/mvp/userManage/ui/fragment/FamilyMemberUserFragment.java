@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.garrozo.cloud.R;
+import com.garrozo.cloud.mvp.userManage.ui.activity.FamilyGroupQueryDetailsActivity;
 import com.garrozo.cloud.app.common.Constant;
 import com.garrozo.cloud.app.base.BaseFragment;
 import com.garrozo.cloud.app.utils.ArmsUtils;
@@ -50,7 +51,7 @@ public class FamilyMemberUserFragment extends BaseFragment<FamilyMemberUserContr
      */
     public static FamilyMemberUserFragment newInstance(String familyGroupId) {
         Bundle bundleData = new Bundle();
-        bundleData.putString("family_group_id", familyGroupId);
+        bundleData.putString(FamilyGroupQueryDetailsActivity.FAMILY_GROUP_ID, familyGroupId);
         FamilyMemberUserFragment fragment = new FamilyMemberUserFragment();
         fragment.setArguments(bundleData);
         return fragment;
@@ -62,7 +63,7 @@ public class FamilyMemberUserFragment extends BaseFragment<FamilyMemberUserContr
         // With no arguments mFamilyId stays null and the presenter is then asked for a null family
         // id.
         if (bundle != null) {
-            mFamilyId = bundle.getString("family_group_id");
+            mFamilyId = bundle.getString(FamilyGroupQueryDetailsActivity.FAMILY_GROUP_ID);
         }
     }
 
