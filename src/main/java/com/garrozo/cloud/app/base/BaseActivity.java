@@ -354,7 +354,7 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenterIm
     }
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
+    public void initBundleData(Bundle bundle) {
 
     }
 

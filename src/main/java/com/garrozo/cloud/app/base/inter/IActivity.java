@@ -22,7 +22,7 @@ public interface IActivity extends IView {
      * 处理Intent传递数据
      * @param savedInstanceState 数据
      */
-    void initBundleData(Bundle savedInstanceState);
+    void initBundleData(Bundle bundle);
 
     /**
      * toolBar点击事件

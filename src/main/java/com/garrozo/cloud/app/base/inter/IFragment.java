@@ -34,7 +34,7 @@ public interface IFragment extends IView {
      * 处理Intent传递数据
      * @param savedInstanceState 数据
      */
-    void initBundleData(Bundle savedInstanceState);
+    void initBundleData(Bundle bundle);
 
     /**
      * toolBar点击事件

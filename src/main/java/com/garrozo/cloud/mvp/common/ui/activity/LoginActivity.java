@@ -47,8 +47,8 @@ public class LoginActivity extends BaseActivity<LoginContract.View, LoginPresent
     }
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
-        mBundle = savedInstanceState;
+    public void initBundleData(Bundle bundle) {
+        mBundle = bundle;
     }
 
     @Override

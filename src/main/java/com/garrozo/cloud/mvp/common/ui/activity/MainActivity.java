@@ -62,8 +62,8 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter>
     }
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
-        mPushBundle = savedInstanceState;
+    public void initBundleData(Bundle bundle) {
+        mPushBundle = bundle;
     }
 
     @Override

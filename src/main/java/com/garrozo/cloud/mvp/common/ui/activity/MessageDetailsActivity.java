@@ -57,11 +57,11 @@ public class MessageDetailsActivity extends BaseActivity<DeviceMessageDetailsCon
     }
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
-        if (savedInstanceState != null) {
-            mMessageType = savedInstanceState.getString("message_type");
-            mMessageId = savedInstanceState.getString("message_id");
-            mFromNotification = savedInstanceState.getBoolean("message_notification", false);
+    public void initBundleData(Bundle bundle) {
+        if (bundle != null) {
+            mMessageType = bundle.getString("message_type");
+            mMessageId = bundle.getString("message_id");
+            mFromNotification = bundle.getBoolean("message_notification", false);
         }
     }
 

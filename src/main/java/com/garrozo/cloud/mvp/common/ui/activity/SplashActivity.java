@@ -47,9 +47,9 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
+    public void initBundleData(Bundle bundle) {
         // A notification tapped while no screen is open starts this screen with its push extras.
-        mBundle = savedInstanceState;
+        mBundle = bundle;
     }
 
     @Override

@@ -103,11 +103,11 @@ public class MessageListFragment extends BaseFragment<MessageListContract.View, 
     }
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
-        super.initBundleData(savedInstanceState);
+    public void initBundleData(Bundle bundle) {
+        super.initBundleData(bundle);
         // Without arguments mMessageType stays null and the fragment acts as the system list.
-        if (savedInstanceState != null) {
-            mMessageType = savedInstanceState.getString(MESSAGE_TYPE);
+        if (bundle != null) {
+            mMessageType = bundle.getString(MESSAGE_TYPE);
         }
     }
 

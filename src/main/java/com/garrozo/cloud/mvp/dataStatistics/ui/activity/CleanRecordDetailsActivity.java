@@ -77,10 +77,10 @@ public class CleanRecordDetailsActivity extends BaseActivity<ClearanceRecordDeta
     private int mPageNum;
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
-        super.initBundleData(savedInstanceState);
-        if (savedInstanceState != null) {
-            mPickRecord = (PickRecordBean) savedInstanceState.getSerializable(CLEAN_RECORD_DETAILS);
+    public void initBundleData(Bundle bundle) {
+        super.initBundleData(bundle);
+        if (bundle != null) {
+            mPickRecord = (PickRecordBean) bundle.getSerializable(CLEAN_RECORD_DETAILS);
             mProductId = mPickRecord == null ? null : mPickRecord.getProductId();
         }
     }

@@ -55,13 +55,13 @@ public class CleanRecordDetailsCheckActivity extends BaseActivity<CleanRecordDet
     private ClearanceRecordDetailBean.RecordBean mCleanManageRecord;
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
-        super.initBundleData(savedInstanceState);
+    public void initBundleData(Bundle bundle) {
+        super.initBundleData(bundle);
         // Both extras are read only when a bundle is passed; otherwise the dict id list, record
         // and pickup id stay null.
-        if (savedInstanceState != null) {
-            mDictIdList = savedInstanceState.getStringArrayList(CLEAN_RECORD_DICT_IDS);
-            mCleanManageRecord = (ClearanceRecordDetailBean.RecordBean) savedInstanceState.getSerializable(CLEAN_RECORD_ITEM);
+        if (bundle != null) {
+            mDictIdList = bundle.getStringArrayList(CLEAN_RECORD_DICT_IDS);
+            mCleanManageRecord = (ClearanceRecordDetailBean.RecordBean) bundle.getSerializable(CLEAN_RECORD_ITEM);
             // With no saved record the id becomes an empty string, so a refresh still reaches the
             // presenter with "" rather than null.
             mPickupRecordId = mCleanManageRecord == null ? "" : mCleanManageRecord.getPickuprecordId();

@@ -58,10 +58,10 @@ public class CleanRouteRecordActivity extends BaseActivity<CleanRouteRecordContr
     private String mEndTime = null;
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
-        super.initBundleData(savedInstanceState);
-        if (savedInstanceState != null) {
-            mCleanCarId = savedInstanceState.getString(CLEAN_CAR_ID);
+    public void initBundleData(Bundle bundle) {
+        super.initBundleData(bundle);
+        if (bundle != null) {
+            mCleanCarId = bundle.getString(CLEAN_CAR_ID);
         }
     }
 

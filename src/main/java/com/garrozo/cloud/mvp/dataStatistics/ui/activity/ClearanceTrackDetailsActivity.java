@@ -41,10 +41,10 @@ public class ClearanceTrackDetailsActivity extends BaseActivity<ClearanceTrackDe
     private String mTrackId;
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
-        super.initBundleData(savedInstanceState);
-        if (savedInstanceState != null) {
-            mTrackId = savedInstanceState.getString(CLEARANCE_TRACK_ID);
+    public void initBundleData(Bundle bundle) {
+        super.initBundleData(bundle);
+        if (bundle != null) {
+            mTrackId = bundle.getString(CLEARANCE_TRACK_ID);
         }
     }
 

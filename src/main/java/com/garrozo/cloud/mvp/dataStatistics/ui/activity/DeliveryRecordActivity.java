@@ -95,12 +95,12 @@ public class DeliveryRecordActivity extends BaseActivity<DeliveryRecordContract.
 
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
-        super.initBundleData(savedInstanceState);
+    public void initBundleData(Bundle bundle) {
+        super.initBundleData(bundle);
         // A launch without a tab and trash type keeps no tab selected and a null trash type.
-        if (savedInstanceState != null) {
-            mSelectItem = savedInstanceState.getInt(SELECT_ITEM);
-            mTrashType = savedInstanceState.getString(TRASH_TYPE);
+        if (bundle != null) {
+            mSelectItem = bundle.getInt(SELECT_ITEM);
+            mTrashType = bundle.getString(TRASH_TYPE);
         }
     }
 

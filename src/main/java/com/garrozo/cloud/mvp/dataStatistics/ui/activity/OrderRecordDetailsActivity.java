@@ -80,11 +80,11 @@ public class OrderRecordDetailsActivity extends BaseActivity<OrderRecordDetailsC
     private boolean mHasBtnView;
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
-        super.initBundleData(savedInstanceState);
-        if (savedInstanceState != null) {
-            mRepairRecordId = savedInstanceState.getString(REPAIR_RECORD_ID);
-            mHasBtnView = savedInstanceState.getBoolean(HAS_BTN_VIEW, false);
+    public void initBundleData(Bundle bundle) {
+        super.initBundleData(bundle);
+        if (bundle != null) {
+            mRepairRecordId = bundle.getString(REPAIR_RECORD_ID);
+            mHasBtnView = bundle.getBoolean(HAS_BTN_VIEW, false);
         }
     }
 

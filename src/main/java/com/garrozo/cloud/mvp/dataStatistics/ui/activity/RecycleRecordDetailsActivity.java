@@ -76,13 +76,13 @@ public class RecycleRecordDetailsActivity extends BaseActivity<RecycleRecordDeta
     }
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
-        super.initBundleData(savedInstanceState);
+    public void initBundleData(Bundle bundle) {
+        super.initBundleData(bundle);
         // Only a non-null saved state supplies the id and flag; otherwise the id stays null and
         // the flag false.
-        if (savedInstanceState != null) {
-            mRecyclingRecordId = savedInstanceState.getString(RECYCLING_RECORD_ID);
-            isOperateUser = savedInstanceState.getBoolean(IS_OPERATE_USER);
+        if (bundle != null) {
+            mRecyclingRecordId = bundle.getString(RECYCLING_RECORD_ID);
+            isOperateUser = bundle.getBoolean(IS_OPERATE_USER);
         }
     }
 

@@ -79,10 +79,10 @@ public class CleanManageDetailsActivity extends BaseActivity<CleanManageDetailsC
     }
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
-        super.initBundleData(savedInstanceState);
-        if (savedInstanceState != null) {
-            mPickRecord = (PickRecordBean) savedInstanceState.getSerializable(CLEAN_MANAGE_DETAILS);
+    public void initBundleData(Bundle bundle) {
+        super.initBundleData(bundle);
+        if (bundle != null) {
+            mPickRecord = (PickRecordBean) bundle.getSerializable(CLEAN_MANAGE_DETAILS);
             if (mPickRecord != null) {
                 mProductId = mPickRecord.getProductId();
             }

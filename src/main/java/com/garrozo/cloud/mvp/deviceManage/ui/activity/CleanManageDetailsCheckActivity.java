@@ -73,13 +73,13 @@ public class CleanManageDetailsCheckActivity extends BaseActivity<CleanManageDet
     }
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
-        super.initBundleData(savedInstanceState);
+    public void initBundleData(Bundle bundle) {
+        super.initBundleData(bundle);
         // Only a non-null bundle is read; without one the record, pickup ID and dictionary IDs
         // stay null, and the detail request then goes out with a null ID and list.
-        if (savedInstanceState != null) {
-            mDictIdList = savedInstanceState.getStringArrayList(CLEAN_MANAGE_DICT_IDS);
-            mCleanManageRecord = (CleanManageDetailsBean.RecordListBean) savedInstanceState.getSerializable(CLEAN_MANAGE_ITEM);
+        if (bundle != null) {
+            mDictIdList = bundle.getStringArrayList(CLEAN_MANAGE_DICT_IDS);
+            mCleanManageRecord = (CleanManageDetailsBean.RecordListBean) bundle.getSerializable(CLEAN_MANAGE_ITEM);
             // A missing record gives an empty pickup ID rather than null, so the request in
             // onRefresh still has a string to send.
             mPickupRecordId = (mCleanManageRecord == null) ? "" : mCleanManageRecord.getPickuprecordId();

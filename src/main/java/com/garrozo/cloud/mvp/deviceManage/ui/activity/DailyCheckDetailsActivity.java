@@ -53,11 +53,11 @@ public class DailyCheckDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
-        super.initBundleData(savedInstanceState);
+    public void initBundleData(Bundle bundle) {
+        super.initBundleData(bundle);
         // Without a bundle the record stays null and initData leaves every field empty.
-        if (savedInstanceState != null) {
-            mRecordBean = (DailyCheckRecordBean) savedInstanceState.getSerializable(RECORD_DETAILS);
+        if (bundle != null) {
+            mRecordBean = (DailyCheckRecordBean) bundle.getSerializable(RECORD_DETAILS);
         }
     }
 

@@ -80,12 +80,12 @@ public class DeviceManageActivity extends BaseActivity<DeviceManageContract.View
     }
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
-        super.initBundleData(savedInstanceState);
+    public void initBundleData(Bundle bundle) {
+        super.initBundleData(bundle);
         // 菜单入口不带参数，两项都为 null，即不筛选
-        if (savedInstanceState != null) {
-            mDeviceState = savedInstanceState.getString(DEVICE_STATE);
-            mDeviceScenario = savedInstanceState.getString(DEVICE_SCENARIO);
+        if (bundle != null) {
+            mDeviceState = bundle.getString(DEVICE_STATE);
+            mDeviceScenario = bundle.getString(DEVICE_SCENARIO);
         }
     }
 

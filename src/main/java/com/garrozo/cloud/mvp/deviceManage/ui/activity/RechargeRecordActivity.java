@@ -58,12 +58,12 @@ public class RechargeRecordActivity extends BaseActivity<InspectRechargeRecordCo
     }
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
-        super.initBundleData(savedInstanceState);
+    public void initBundleData(Bundle bundle) {
+        super.initBundleData(bundle);
         // The product id is read only from saved state here, never from the launch extras, so it
         // stays null on a first launch.
-        if (savedInstanceState != null) {
-            mProductId = savedInstanceState.getString(RechargeManageActivity.PRODUCT_ID);
+        if (bundle != null) {
+            mProductId = bundle.getString(RechargeManageActivity.PRODUCT_ID);
         }
     }
 

@@ -77,13 +77,13 @@ public class ScanRecyclingActivity
     }
 
     @Override
-    public void initBundleData(Bundle savedInstanceState) {
-        super.initBundleData(savedInstanceState);
+    public void initBundleData(Bundle bundle) {
+        super.initBundleData(bundle);
 
         // Only a restored instance state supplies a code here; on a first launch mQrCode stays
         // null, so initData opens the scanner.
-        if (null != savedInstanceState) {
-            mQrCode = savedInstanceState.getString(SCAN_QR_CODE_RESULT);
+        if (null != bundle) {
+            mQrCode = bundle.getString(SCAN_QR_CODE_RESULT);
         }
     }
 
