@@ -226,8 +226,8 @@ public class InspectionJobsTest {
         AppDriver.waitFor(() -> app.listTexts(R.id.recycler_view).contains("工单号：WO701"), "another estate's report");
         app.choose("区域", "南山区");
         app.choose("小区", "海岸城小区");
-        AppDriver.waitFor(() -> !app.texts().contains("工单号：WO701"), "the estate's reports only");
-        assertEquals("101", app.backend.lastRequest("/api/repair2/listInspect").get("estateId"));
+        AppDriver.waitFor(() -> "101".equals(app.backend.lastRequest("/api/repair2/listInspect").get("estateId")), "the estate's filter");
+        AppDriver.waitFor(() -> !app.listTexts(R.id.recycler_view).contains("工单号：WO701"), "the estate's reports only");
         app.waitForText(order);
         app.clickText(order);
         app.next(OrderRecordDetailsActivity.class);
