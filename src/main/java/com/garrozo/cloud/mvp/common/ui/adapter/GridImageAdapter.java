@@ -221,8 +221,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
      * @return
      */
     private boolean isShowAddItem(int position) {
-        int size = mLocalMediaList.size() == 0 ? 0 : mLocalMediaList.size();
-        return position == size;
+        return position == mLocalMediaList.size();
     }
 
 }

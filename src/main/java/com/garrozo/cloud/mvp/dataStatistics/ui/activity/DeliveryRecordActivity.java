@@ -232,8 +232,7 @@ public class DeliveryRecordActivity extends BaseActivity<DeliveryRecordContract.
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page number is derived from rows held, at 10 per page: 25 rows gives ceil(2.5)+1 =
         // 4, while 20 rows gives 3.
-        double i = mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D;
-        mPageNum = (int) (Math.ceil(i) + 1);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
         mPresenter.getDeliveryRecord(mSelectAreaId, mSelectEstateId, mDeviceScenario, mTrashType, mStartDate, mEndDate, mLoadLastTime, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, true);
         refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }

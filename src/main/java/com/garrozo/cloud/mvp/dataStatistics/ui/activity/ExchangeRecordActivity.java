@@ -121,8 +121,7 @@ public class ExchangeRecordActivity extends BaseActivity<ExchangeRecordContract.
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Page number from rows held: 15 rows gives ceil(1.5)+1 = 3.
-        double i = mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D;
-        mPageNum = (int) (Math.ceil(i) + 1);
+        mPageNum = (int) (Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1);
         mPresenter.getExchangeRecord(mStartTime, mEndTime, mDateType, mPageNum, Constant.LOAD_PAGE_SIZE, true);
         refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
     }

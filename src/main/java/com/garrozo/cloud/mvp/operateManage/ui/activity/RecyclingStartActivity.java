@@ -391,7 +391,7 @@ public class RecyclingStartActivity extends BaseActivity<RecyclingStartContract.
         if (count == 0) {
             mRecyclingList.add(new RecyclingPostBean.ListBean(title, Utils.getString(R.string.weight_unit2), weight, balance));
         } else {
-            mRecyclingList.add(new RecyclingPostBean.ListBean(title, Utils.getString(R.string.count_unit2), (double) count, balance));
+            mRecyclingList.add(new RecyclingPostBean.ListBean(title, Utils.getString(R.string.count_unit2), count, balance));
         }
         mRecyclingPostBean.setList(mRecyclingList);
 

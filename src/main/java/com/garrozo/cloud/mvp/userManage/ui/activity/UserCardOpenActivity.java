@@ -243,8 +243,7 @@ public class UserCardOpenActivity extends BaseActivity<UserCardOpenContract.View
         // Gender codes: the man label maps to "0", the female label to "1", and anything else,
         // including the untouched "select" label, to "2".
         mAge = mEtUserAge.getText() == null ? "" : mEtUserAge.getText().toString();
-        CharSequence genderText = mEtUserGender.getText();
-        genderText = genderText.toString();
+        String genderText = mEtUserGender.getText().toString();
         if (TextUtils.equals(Utils.getString(R.string.item_gender_man), genderText)) {
             mGender = "0";
         } else if (TextUtils.equals(Utils.getString(R.string.item_gender_female), genderText)) {

@@ -181,8 +181,7 @@ public class UserWithdrawRecordActivity extends BaseActivity<UserWithdrawRecordC
     public void onLoadMore(RefreshLayout refreshLayout) {
         // The next page comes from the rows already shown, with ten per page: 20 rows give page 3,
         // while 25 rows give ceil(2.5) + 1 = 4. A short last page therefore skips a page number.
-        int pageNum = (int) Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1;
-        mPageNum = pageNum;
+        mPageNum = (int) Math.ceil(mAdapter.getDataListSize() / Constant.LOAD_PAGE_SIZE_D) + 1;
         mPresenter.getUserWithdrawRecord(mUserId, mStartDate, mEndDate, mDateType,
                 mPageNum, Constant.LOAD_PAGE_SIZE, true);
         refreshLayout.finishLoadMore(Constant.LOAD_TIME_OUT);
