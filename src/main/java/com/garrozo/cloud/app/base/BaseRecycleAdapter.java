@@ -87,28 +87,28 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseHol
                 holder.setOnItemClickListener((itemView, pos) -> {
                     // The check skips the callback while the list is empty or the holder has no
                     // adapter position yet; pos is the holder's adapter position.
-                    if (pos != RecyclerView.NO_POSITION && pos < mDataList.size())
+                    if (isDataPosition(pos))
                         mOnItemClickListener.onItemClick(itemView, viewType, mDataList.get(pos), pos);
                 });
             }
 
             if (mOnRecyclerViewItemLongClickListener != null) {
                 holder.setOnItemLongClickListener((view, pos) -> {
-                    if (pos != RecyclerView.NO_POSITION && pos < mDataList.size())
+                    if (isDataPosition(pos))
                         mOnRecyclerViewItemLongClickListener.onItemLongClick(view, viewType, mDataList.get(pos), pos);
                 });
             }
 
             if (mOnSubViewClickListener != null) {
                 holder.setOnSubViewClickListener((view, pos) -> {
-                    if (pos != RecyclerView.NO_POSITION && pos < mDataList.size())
+                    if (isDataPosition(pos))
                         mOnSubViewClickListener.onSubViewClick(view, viewType, mDataList.get(pos), pos);
                 });
             }
 
             if (mOnSubViewItemLongClickListener != null) {
                 holder.setOnSubViewLongClickListener((view, pos) -> {
-                    if (pos != RecyclerView.NO_POSITION && pos < mDataList.size())
+                    if (isDataPosition(pos))
                         mOnSubViewItemLongClickListener.onSubViewLongClick(view, viewType, mDataList.get(pos), pos);
                 });
             }
@@ -178,8 +178,7 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseHol
             mDataList.addAll(list);
             // The start is the old size. For example, with 5 existing rows and 3
             // added, the range starts at 5.
-            if (showError && size == 0) notifyDataSetChanged();
-            else notifyItemRangeInserted(size, list.size());
+            notifyInserted(size, size, list.size());
         }
     }
 
@@ -192,8 +191,7 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseHol
         if (list != null && list.size() != 0 && index <= getDataListSize()) {
             int size = getDataListSize();
             mDataList.addAll(index, list);
-            if (showError && size == 0) notifyDataSetChanged();
-            else notifyItemRangeInserted(index, list.size());
+            notifyInserted(size, index, list.size());
         }
     }
 
@@ -201,9 +199,22 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseHol
         if (t != null && index <= getDataListSize()) {
             int size = getDataListSize();
             mDataList.add(index, t);
-            if (showError && size == 0) notifyDataSetChanged();
-            else notifyItemInserted(index);
+            notifyInserted(size, index, 1);
         }
+    }
+
+    /**
+     * Signals rows inserted into a list that held oldSize rows. Into an empty list the placeholder
+     * row goes, which a range notice would miss, so the whole list is refreshed.
+     */
+    private void notifyInserted(int oldSize, int start, int count) {
+        if (showError && oldSize == 0) notifyDataSetChanged();
+        else notifyItemRangeInserted(start, count);
+    }
+
+    /** A holder's position that stands for a data row: one that is laid out and within the data. */
+    private boolean isDataPosition(int pos) {
+        return pos != RecyclerView.NO_POSITION && pos < mDataList.size();
     }
 
     public void refreshData(Collection<T> list) {
