@@ -323,21 +323,8 @@ public class RecyclingAddDialog extends Dialog {
             mSubTypeSelect.addTab(mSubTypeSelect.newTab().setText(subTypeBean.getName()));
         }
         mSubTypeSelect.setTabRippleColor(ColorStateList.valueOf(Utils.getColor(R.color.white)));//取消点击背景颜色
-        // The entry mode is worked out here from the first subtype; choosing another subtype tab
-        // re-checks its price unit and updates the unit label.
-        String priceUnit = mSelectSubType.getPriceUnit();
-        mTvPriceUnit.setText(priceUnit);
-        //是否是称重方式
-        isWeightType = priceUnit.contains("KG");//计价单位带KG则是称重
-        if (isWeightType) {//称重方式
-            mWeightGroup.setVisibility(View.VISIBLE);
-            // INVISIBLE rather than GONE, so the hidden group still takes its space and the layout
-            // does not shift.
-            mCountGroup.setVisibility(View.INVISIBLE);
-        } else {//计件方式
-            mWeightGroup.setVisibility(View.INVISIBLE);
-            mCountGroup.setVisibility(View.VISIBLE);
-        }
+        // The entry mode starts from the first subtype; choosing another subtype tab shows its own.
+        showEntryMode();
 
         // Like the type listener, this one is added again on each call, including every time the
         // type changes.
@@ -356,11 +343,7 @@ public class RecyclingAddDialog extends Dialog {
                     mBalanceValue = 0.0;
 
                     mSelectSubType = mSubTypeList.get(tab.getPosition());
-                    String selectedUnit = mSelectSubType.getPriceUnit();
-                    mTvPriceUnit.setText(selectedUnit);
-                    isWeightType = selectedUnit.contains("KG");//计价单位带KG则是称重
-                    mWeightGroup.setVisibility(isWeightType ? View.VISIBLE : View.INVISIBLE);
-                    mCountGroup.setVisibility(isWeightType ? View.INVISIBLE : View.VISIBLE);
+                    showEntryMode();
                 }
             }
 
@@ -374,6 +357,26 @@ public class RecyclingAddDialog extends Dialog {
 
             }
         });
+    }
+
+    /**
+     * Shows the selected subtype's price unit and the field its unit is entered by: weight when
+     * the unit holds KG, else count.
+     */
+    private void showEntryMode() {
+        String priceUnit = mSelectSubType.getPriceUnit();
+        mTvPriceUnit.setText(priceUnit);
+        //是否是称重方式
+        isWeightType = priceUnit.contains("KG");//计价单位带KG则是称重
+        if (isWeightType) {//称重方式
+            mWeightGroup.setVisibility(View.VISIBLE);
+            // INVISIBLE rather than GONE, so the hidden group still takes its space and the layout
+            // does not shift.
+            mCountGroup.setVisibility(View.INVISIBLE);
+        } else {//计件方式
+            mWeightGroup.setVisibility(View.INVISIBLE);
+            mCountGroup.setVisibility(View.VISIBLE);
+        }
     }
 
     /**
