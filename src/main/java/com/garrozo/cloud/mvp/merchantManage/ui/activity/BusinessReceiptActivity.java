@@ -248,10 +248,7 @@ public class BusinessReceiptActivity extends BaseActivity<BusinessReceiptContrac
     @Override
     public void readSuccess(M1CardUtil.M1CardInfo info) {
         isNfcReading = false;
-        if (null != mDisposable) {
-            mDisposable.dispose();
-            mDisposable = null;
-        }
+        stopNfcReadTimer();
         if (null != mNfcReadingDialog && mNfcReadingDialog.isShowing()) {
             mNfcReadingDialog.readNfcSuccess();
         }
@@ -372,18 +369,18 @@ public class BusinessReceiptActivity extends BaseActivity<BusinessReceiptContrac
                 @Override
                 public void onReadingAgain() {
                     isNfcReading = true;
-                    // Retry reopens the window with a new countdown, replacing any timer that
-                    // is still running.
-                    if (null != mDisposable) {
-                        mDisposable.dispose();
-                        mDisposable = null;
-                    }
+                    // Retry reopens the window with a new countdown, which replaces any timer
+                    // that is still running.
                     startNfcReadTimer();
                 }
             });
         }
         mNfcReadingDialog.showDialog();
         isNfcReading = true;
+        stopNfcReadTimer();
+    }
+
+    private void stopNfcReadTimer() {
         if (null != mDisposable) {
             mDisposable.dispose();
             mDisposable = null;
@@ -391,6 +388,7 @@ public class BusinessReceiptActivity extends BaseActivity<BusinessReceiptContrac
     }
 
     private void startNfcReadTimer() {
+        stopNfcReadTimer();
         // Emits 10 ticks one second apart starting immediately, so it completes about 9 seconds
         // in. Completion closes the window and marks the dialog failed.
         mDisposable = Flowable.intervalRange(0, 10, 0, 1, TimeUnit.SECONDS)
