@@ -53,6 +53,14 @@ public class RecyclingJobsTest {
         AppDriver.tap(() -> dialog.findViewById(R.id.bt_add));
     }
 
+    /** Door-to-door recycling opened from the menu for 李四's scanned card. */
+    private void doorToDoorForLiSi() {
+        app.login("recycler", "123456");
+        app.openMenu("上门回收", RecyclingStartActivity.class);
+        Hands.scan(app, "card=10000002");
+        app.waitForText("李四");
+    }
+
     /** Settles the added items with RecyclingSettlementDialog. */
     private void settle() {
         app.click(R.id.bt_recycling);
@@ -137,10 +145,7 @@ public class RecyclingJobsTest {
     /** #67: door-to-door recycling for a card scanned on the spot; a removed item leaves the totals. */
     @Test
     public void doorToDoorRecyclingForAScannedCard() {
-        app.login("recycler", "123456");
-        app.openMenu("上门回收", RecyclingStartActivity.class);
-        Hands.scan(app, "card=10000002");
-        app.waitForText("李四");
+        doorToDoorForLiSi();
         assertTrue(app.texts().contains("卡号：10000002"));
 
         addItem(null, "2", "1.25", true);
@@ -164,10 +169,7 @@ public class RecyclingJobsTest {
      */
     @Test
     public void addDialogFollowsTheChosenSubtypesUnit() {
-        app.login("recycler", "123456");
-        app.openMenu("上门回收", RecyclingStartActivity.class);
-        Hands.scan(app, "card=10000002");
-        app.waitForText("李四");
+        doorToDoorForLiSi();
         app.click(R.id.ll_add);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_weight)).setText("2");
