@@ -252,12 +252,20 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenterIm
                     title.setVisibility(View.VISIBLE);
                     title.setText(config.getTitle());
                     // Unlike the other toolbar buttons, the title click skips this fragment's
-                    // onToolBarClick and casts mActivity to IActivity without checking.
-                    title.setOnClickListener(v -> ((IActivity) mActivity).onToolBarClick(ToolBarEnum.TITLE));
+                    // onToolBarClick; it reaches mActivity only if that is an IActivity.
+                    title.setOnClickListener(v -> {
+                        if (mActivity instanceof IActivity) {
+                            ((IActivity) mActivity).onToolBarClick(ToolBarEnum.TITLE);
+                        }
+                    });
                 } else if (config.getTitleRes() != 0) {
                     title.setVisibility(View.VISIBLE);
                     title.setText(Utils.getString(config.getTitleRes()));
-                    title.setOnClickListener(v -> ((IActivity) mActivity).onToolBarClick(ToolBarEnum.TITLE));
+                    title.setOnClickListener(v -> {
+                        if (mActivity instanceof IActivity) {
+                            ((IActivity) mActivity).onToolBarClick(ToolBarEnum.TITLE);
+                        }
+                    });
                 } else {
                     title.setVisibility(View.GONE);
                 }

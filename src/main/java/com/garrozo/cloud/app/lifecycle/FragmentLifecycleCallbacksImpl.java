@@ -87,19 +87,23 @@ public class FragmentLifecycleCallbacksImpl extends FragmentManager.FragmentLife
                     title.setFocusable(true);
                     title.setFocusableInTouchMode(true);
                     // Unlike the left and right views, title clicks go straight to the holding
-                    // Activity, casting it to IActivity with no check and skipping the fragment.
+                    // Activity, skipping the fragment, and only if that is an IActivity.
                     if (toolbarConfig.getTitle() != null) {
                         title.setVisibility(View.VISIBLE);
                         title.setText(toolbarConfig.getTitle());
                         title.setOnClickListener(view -> {
-                            ((IActivity) holdingActivity).onToolBarClick(ToolBarEnum.TITLE);
+                            if (holdingActivity instanceof IActivity) {
+                                ((IActivity) holdingActivity).onToolBarClick(ToolBarEnum.TITLE);
+                            }
                         });
                     } else {
                         if (toolbarConfig.getTitleRes() != 0) {
                             title.setVisibility(View.VISIBLE);
                             title.setText(Utils.getString(toolbarConfig.getTitleRes()));
                             title.setOnClickListener(view -> {
-                                ((IActivity) holdingActivity).onToolBarClick(ToolBarEnum.TITLE);
+                                if (holdingActivity instanceof IActivity) {
+                                    ((IActivity) holdingActivity).onToolBarClick(ToolBarEnum.TITLE);
+                                }
                             });
                         }else {
                             title.setVisibility(View.GONE);
