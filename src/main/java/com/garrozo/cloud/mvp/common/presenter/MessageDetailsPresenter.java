@@ -2,12 +2,14 @@ package com.garrozo.cloud.mvp.common.presenter;
 
 import com.garrozo.cloud.app.base.BasePresenterImpl;
 import com.garrozo.cloud.app.common.PushMessage;
+import com.garrozo.cloud.app.net.exception.ApiException;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.app.net.util.SimpleObserver;
 import com.garrozo.cloud.mvp.common.contract.DeviceMessageDetailsContract;
 import com.garrozo.cloud.mvp.common.module.DeviceModule;
 import com.garrozo.cloud.mvp.common.module.entity.MessageDetailsBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -41,13 +43,13 @@ public class MessageDetailsPresenter extends BasePresenterImpl<DeviceMessageDeta
                               return list;
                           }
                           else{
-                              // An empty-data success and a failed result both map to null rather
-                              // than an empty list or error message.
-                              return null;
+                              // A success with no data is an empty list; a failed result is an
+                              // error with the server's message.
+                              return new ArrayList<MessageDetailsBean>();
                           }
                       }
                       else{
-                          return null;
+                          throw new ApiException(result.getMsg());
                       }
                   })
                   .compose(RxSchedulers.applySchedulers())

@@ -3,6 +3,7 @@ package com.garrozo.cloud.mvp.common.presenter;
 import com.garrozo.cloud.app.base.BasePresenterImpl;
 import com.garrozo.cloud.app.common.PushMessage;
 import com.garrozo.cloud.app.net.HttpResult;
+import com.garrozo.cloud.app.net.exception.ApiException;
 import com.garrozo.cloud.app.net.util.HttpResultObserver;
 import com.garrozo.cloud.app.net.util.RxSchedulers;
 import com.garrozo.cloud.app.net.util.SimpleObserver;
@@ -10,6 +11,7 @@ import com.garrozo.cloud.mvp.common.contract.MessageListContract;
 import com.garrozo.cloud.mvp.common.module.DeviceModule;
 import com.garrozo.cloud.mvp.common.module.entity.MessageBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -37,19 +39,17 @@ public class MessageListPresenter extends BasePresenterImpl<MessageListContract.
      */
     @Override
     public void getMessageList(String messageType, int pageNum, int pageSize, boolean isLoadMore) {
-        // A failed result or a null data list is mapped to null rather than an error, so the
-        // failure path is not taken for an unsuccessful response here.
+        // A failed result ends in the failure path with the server's message; a null data list
+        // is an empty list.
         mDeviceModule.getMessageList(messageType, pageNum, pageSize)
                 .map(new Function<HttpResult<List<MessageBean>>, List<MessageBean>>() {
                     @Override
                     public List<MessageBean> apply(HttpResult<List<MessageBean>> result) throws Exception {
-                        // Returning null from an RxJava 2 map function raises an error downstream,
-                        // so this case ends in onError instead of onResult.
                         if (!result.isSuccess())
-                            return null;
+                            throw new ApiException(result.getMsg());
                         List<MessageBean> messages = result.getData();
                         if (messages == null)
-                            return null;
+                            return new ArrayList<>();
                         // Each item gets its display name and icon from its type before reaching
                         // the view, so the view never has to look them up itself.
                         for (MessageBean item : messages) {
