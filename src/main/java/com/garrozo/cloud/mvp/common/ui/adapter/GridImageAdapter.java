@@ -100,6 +100,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                 if (adapterPosition != RecyclerView.NO_POSITION) {
                     mLocalMediaList.remove(adapterPosition);
                     notifyItemRemoved(adapterPosition);
+                    // A full list had no add slot: it comes back at the end.
+                    if (mLocalMediaList.size() == selectMax - 1) {
+                        notifyItemInserted(mLocalMediaList.size());
+                    }
                     // The rows after the removed one are rebound so their stored positions stay
                     // correct.
                     notifyItemRangeChanged(adapterPosition, mLocalMediaList.size());

@@ -126,6 +126,10 @@ public class UploadImageAdapter extends RecyclerView.Adapter<UploadImageAdapter.
                 if (adapterPosition != RecyclerView.NO_POSITION) {
                     mLocalMediaList.remove(adapterPosition);
                     notifyItemRemoved(adapterPosition);
+                    // A full list had no add tile: it comes back at the end.
+                    if (mLocalMediaList.size() == selectMax - 1) {
+                        notifyItemInserted(mLocalMediaList.size());
+                    }
                     // The following rows are re-bound so their stored positions and click handlers
                     // match the shorter list.
                     notifyItemRangeChanged(adapterPosition, mLocalMediaList.size());
