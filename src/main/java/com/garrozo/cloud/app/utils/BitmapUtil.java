@@ -97,17 +97,18 @@ public class BitmapUtil {
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
         int maxSize = 1000;
         int minSize = 500;
+        // The larger the output, the lower the quality of its range; under 300 KB it stays 100.
         if ((baos.toByteArray().length / 1024) > maxSize) {
             baos.reset();// 重置baos即清空baos
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 0, baos);// 把压缩后的数据存放到baos中
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 30, baos);// 把压缩后的数据存放到baos中
         } else if ((baos.toByteArray().length / 1024) <= maxSize
                 && (baos.toByteArray().length / 1024) >= minSize) {
             baos.reset();// 重置baos即清空baos
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 0, baos);// 把压缩后的数据存放到baos中
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos);// 把压缩后的数据存放到baos中
         } else if ((baos.toByteArray().length / 1024) < minSize
                 && (baos.toByteArray().length / 1024) > 300) {
             baos.reset();// 重置baos即清空baos
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 0, baos);// 把压缩后的数据存放到baos中
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 70, baos);// 把压缩后的数据存放到baos中
         }
         String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss",
                 Locale.CHINA).format(new Date(System.currentTimeMillis()));
